@@ -1,0 +1,6 @@
+package go.dravofen.gojni;
+
+public final class R {
+  private R() {
+  }
+}
