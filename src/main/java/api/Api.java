@@ -12,7 +12,7 @@ public abstract class Api {
 	public static void touch() {
 	}
 
-	private static native void _init();
+	private static void _init() {} // go.Seq stand-in: nothing native to set up
 	static {
 		// Seq is loaded before _init so the native bindings can use it.
 		Seq.touch();

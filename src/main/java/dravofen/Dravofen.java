@@ -11,9 +11,9 @@ public abstract class Dravofen {
 
     private Dravofen() {}
 
-    private static native void _init();
+    private static void _init() {} // go.Seq stand-in: the bindings are Java, nothing native to set up
 
-    public static native AgentController new_();
+    public static AgentController new_() { return new wrappers.AgentController(); }
 
     public static void touch() {}
 

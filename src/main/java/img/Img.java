@@ -6,7 +6,7 @@ public abstract class Img {
 
     private Img() {}
 
-    private static native void _init();
+    private static void _init() {} // go.Seq stand-in: nothing native to set up
 
     public static void touch() {}
 

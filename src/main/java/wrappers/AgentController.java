@@ -17,12 +17,12 @@ public final class AgentController implements Seq.Proxy, api.AgentController {
     AgentController(int refnum) { this.refnum = refnum; Seq.trackGoRef(refnum, this); }
 
     /**
-     * Gets a fresh reference number natively, then registers it exactly as the package-private
-     * constructor does.
+     * Registers itself exactly as the package-private constructor does; with the go.Seq stand-in
+     * there is no Go object, so the reference number is 0.
      */
     public AgentController() { this.refnum = __New(); Seq.trackGoRef(refnum, this); }
 
-    private static native int __New();
+    private static int __New() { return 0; }
 
     /**
      * Every AgentController equals every other, since no fields are compared, and hashCode returns
@@ -46,5 +46,5 @@ public final class AgentController implements Seq.Proxy, api.AgentController {
         return b.append("}").toString();
     }
 
-    @Override public native api.PictureController getPictureController();
+    @Override public api.PictureController getPictureController() { return new PictureController(); }
 }

@@ -21,5 +21,5 @@ public abstract class Wrappers {
     // touch is called from other bound packages to initialize this package
     public static void touch() {}
 
-    private static native void _init();
+    private static void _init() {} // go.Seq stand-in: nothing native to set up
 }

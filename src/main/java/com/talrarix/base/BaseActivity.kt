@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import com.gyf.immersionbar.ImmersionBar
 import com.obrino.loopchat.utils.AppStreamHelper
 import com.talrarix.R
+import com.talrarix.data.cache.UserCache
 import com.talrarix.dialog.ScoopLoadingView
 import com.talrarix.firebase.NotificationHelper
 import com.talrarix.net.NetConstants
@@ -26,8 +27,14 @@ abstract class BaseActivity : AppCompatActivity() {
     abstract fun getLayoutId(): Int
     abstract fun initView()
 
-    open val controller: BaseController? = null
+    open fun getController(): BaseController? = null
+
+    @JvmField
     protected var useVerticalAnimation = false
+
+    protected fun setUseVerticalAnimation(use: Boolean) {
+        useVerticalAnimation = use
+    }
 
     /**
      * Night mode is forced off before super.onCreate so the delegate builds this activity with the
@@ -121,7 +128,7 @@ abstract class BaseActivity : AppCompatActivity() {
         // The loading dialog is cancelled before super.onDestroy so its window does not outlive
         // the activity.
         dialogCancel()
-        controller?.release()
+        getController()?.release()
         super.onDestroy()
     }
 
@@ -150,7 +157,7 @@ abstract class BaseActivity : AppCompatActivity() {
         // the back stack.
         NetConstants.token = ""
         KVCacheManager.token = ""
-        KVCacheManager.kv.encode("ACCOUNT", "")
+        KVCacheManager.kv.remove(UserCache.USER_INFO)
         AppStreamHelper.shutDown()
         Intercom.client().logout()
         NotificationHelper.cancelAll()

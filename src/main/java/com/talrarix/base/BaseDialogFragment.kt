@@ -23,7 +23,7 @@ abstract class BaseDialogFragment : DialogFragment() {
     internal var dimAmount = 1f
     internal var animStyleId = -1
     protected var customHeight = -1
-    protected var gravity = -1
+    internal var gravity = -1
 
 
     override fun onCreateView(
@@ -98,6 +98,10 @@ abstract class BaseDialogFragment : DialogFragment() {
 
     fun setWindowAnimationId(animId: Int) {
         animStyleId = animId
+    }
+
+    fun setGravity(gravity: Int) {
+        this.gravity = gravity
     }
 
     /**

@@ -17,7 +17,7 @@ abstract class BaseFragment : Fragment() {
     abstract fun getLayoutId(): Int
     abstract fun initView()
 
-    open val controller: BaseController? = null
+    open fun getController(): BaseController? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -55,7 +55,7 @@ abstract class BaseFragment : Fragment() {
     }
 
     override fun onDestroy() {
-        controller?.release()
+        getController()?.release()
         super.onDestroy()
     }
 

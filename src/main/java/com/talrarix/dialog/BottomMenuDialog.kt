@@ -13,12 +13,17 @@ import com.talrarix.ext.visible
 /**
  * Each entry becomes a row; tapping one passes its text to clickBack, then closes the dialog.
  */
-class BottomMenuDialog(private val list: List<CharSequence>) : BottomDialogFragment() {
+open class BottomMenuDialog(private val list: List<CharSequence>) : BottomDialogFragment() {
 
     /**
      * When null, tapping a row only dismisses.
      */
     var clickBack:((String)->Unit)?=null
+
+    @JvmName("clickBack")
+    fun setClickBack(clickBack: (String) -> Unit) {
+        this.clickBack = clickBack
+    }
 
     override fun initView(v: View) {
         v.findViewById<RecyclerView>(R.id.recyclerView).layoutManager = LinearLayoutManager(context)

@@ -47,6 +47,11 @@ class DislikeDialog : BaseDialogFragment() {
 
     var listener:DislikeDialogCallBack?=null
 
+    @JvmName("listener")
+    fun setListener(listener: DislikeDialogCallBack?) {
+        this.listener = listener
+    }
+
     interface DislikeDialogCallBack{
         fun dislike()
         fun filterUser()

@@ -56,9 +56,9 @@ object DeepLinkHelper {
             val utm_medium = data.getQueryParameter("utm_medium") ?: ""
             val utm_campaign = data.getQueryParameter("utm_campaign") ?: ""
             UserRepository.reportUserAttribution(
-                utmSource = utm_source,
-                utmMedium = utm_medium,
-                utmCampaign = utm_campaign,
+                utm_source,
+                utm_medium,
+                utm_campaign,
             )
         }
     }

@@ -27,8 +27,8 @@ class FCMService : FirebaseMessagingService() {
     companion object {
         // Both callbacks are empty, so a failed upload is neither logged nor retried.
         private fun uploadDevicePushToken(token: String) {
-            DeviceRepository.uploadDevicePushToken(pushToken = token,
-                onResultCallBack = object : OnResultCallBack<UploadDevicePushTokenResponse>() {
+            DeviceRepository.uploadDevicePushToken(token,
+                object : OnResultCallBack<UploadDevicePushTokenResponse>() {
                     override fun onError(error: ErrorBean) {
                     }
 
@@ -120,10 +120,10 @@ class FCMService : FirebaseMessagingService() {
             notificationManager.notify(
                 0 /* ID of notification */,
                 NotificationHelper.createNotification(
-                    messageTitle = messageTitle,
-                    messageBody = messageBody,
-                    channelId = "",
-                    pendingIntent = pendingIntent
+                    title = messageTitle,
+                    content = messageBody,
+                    group = "",
+                    intent = pendingIntent
                 )
             )
         } else {
@@ -137,11 +137,11 @@ class FCMService : FirebaseMessagingService() {
                     notificationManager.notify(
                         0 /* ID of notification */,
                         NotificationHelper.createNotification(
-                            messageTitle = messageTitle,
-                            messageBody = messageBody,
-                            channelId = "",
-                            pendingIntent = pendingIntent,
-                            bitmap = resource
+                            title = messageTitle,
+                            content = messageBody,
+                            group = "",
+                            intent = pendingIntent,
+                            icon = resource
                         )
                     )
                 }

@@ -6,6 +6,7 @@ import io.reactivex.ObservableTransformer
 import io.reactivex.Scheduler
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import com.talrarix.util.ToastUtil
 
 object RxHelper {
 
@@ -27,4 +28,10 @@ object RxHelper {
         }
     }
 
+    /**
+     * Shows the toast on the main thread, whichever thread calls it.
+     */
+    fun showToast(msg: String) {
+        AndroidSchedulers.mainThread().scheduleDirect { ToastUtil.showMsg(msg) }
+    }
 }

@@ -51,7 +51,8 @@ import talrarix.api.circle.v1.Topic
 
 class MainActivity : BaseActivity() {
 
-  override val controller = MainController(this)
+  private val controller = MainController(this)
+  override fun getController() = controller
 
   private val REQUEST_SELECT_PIC = 1
   private val REQUEST_PUBLISH = 2
@@ -515,7 +516,7 @@ class MainActivity : BaseActivity() {
       var fragment =
           supportFragmentManager.findFragmentByTag(tag)
       if (fragment == null) {
-        fragment = cls[i].newInstance()
+        fragment = cls[i].newInstance()!!
       }
       if (!fragment.isAdded) {
         transaction.add(contentId, fragment, tag)
@@ -564,7 +565,7 @@ class MainActivity : BaseActivity() {
     val transaction =
         supportFragmentManager.beginTransaction()
     if (fragment == null) {
-      fragment = cls[position].newInstance()
+      fragment = cls[position].newInstance()!!
     }
     if (!fragment.isAdded) {
       transaction.add(contentId, fragment, tag)

@@ -81,7 +81,7 @@ class MainController(var host: MainActivity?) : BaseController {
 
     //parse the saved branch uri
     fun parseBranchDeepLink() {
-        DeepLinkHelper.SUL?.let {
+        DeepLinkHelper.getSUL().let {
             if (it.isNotEmpty()) {
                 // Attribution is reported only when a non-empty saved link exists, and before that
                 // link is parsed.
@@ -174,7 +174,7 @@ class MainController(var host: MainActivity?) : BaseController {
                     }
                 }
                 //具体Pager切换
-                uri.getQueryParameter("tab")?.let {
+                uri.getQueryParameter("tab")?.also {
                     when (it) {
                         "follow" -> {
                             fragment?.setPage(0)

@@ -16,4 +16,6 @@ object EncodeUtil {
         }
         return String(desBytes)
     }
+
+    fun decode(str: String) = decode(arrayOf(str))
 }

@@ -27,10 +27,10 @@ object EventHelper {
     const val PERFORM_CLICK_HOME_SPOTLIGHT = 20
 
     /**
-     * Value and extension default to null for events that carry no payload.
+     * data and data2 default to null for events that carry no payload.
      */
-    fun create(key: Int, value: Any? = null, extension: Any? = null): EventMessage {
-        return EventMessage(key, value, extension)
+    fun create(action: Int, data: Any? = null, data2: Any? = null): EventMessage {
+        return EventMessage(action, data, data2)
     }
 
 

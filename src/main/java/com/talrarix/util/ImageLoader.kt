@@ -137,11 +137,13 @@ object ImageLoader {
     }
 
     fun loadProfile(
-        iv: ImageView,
-        imageId: String,
+        draweeView: ImageView,
+        uri: String,
         width: Int,
         callback: ((String) -> Unit)? = null
     ) {
+        val iv = draweeView
+        val imageId = uri
         // An empty id shows the default header at once, with no request and no tag change.
         if (imageId.isEmpty()) {
             iv.setImageResource(R.drawable.icon_default_header)

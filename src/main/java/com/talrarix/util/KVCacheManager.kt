@@ -22,6 +22,9 @@ object KVCacheManager {
         MMKV.defaultMMKV()!!
     }
 
+    @JvmName("kvStore")
+    fun getKv() = kv
+
     fun initMMKV(context: Context) {
         MMKV.initialize(getKVStoragePath(context), MMKVLogLevel.LevelDebug)
     }
@@ -53,6 +56,13 @@ object KVCacheManager {
     fun setToken(token: String) {
         kv.encode("TOKEN", token)
     }
+
+    /**
+     * Property form of getToken/setToken.
+     */
+    var token: String
+        @JvmName("token") get() = getToken()
+        @JvmName("token") set(value) = setToken(value)
 
     fun setPreCrop(realPath: String, uri: String) {
         kv.encode(KEY_PRE_CROP + realPath, uri)

@@ -56,7 +56,7 @@ object MixTrack {
     /**
      * 记录事件
      */
-    fun track(event: String, map: HashMap<String, String>? = null) {
+    fun track(event: String, map: HashMap<String, out Any>? = null) {
         if (NetConstants.USE_UAT) return
         log("MIX_PANEL_EVENT [$event]")
 

@@ -19,7 +19,11 @@ import com.talrarix.R
 
 class InputViewDark : RelativeLayout {
 
-    var listener: (() -> Unit)? = null
+    private var listener: (() -> Unit)? = null
+
+    fun setListener(listener: () -> Unit) {
+        this.listener = listener
+    }
 
     constructor(context: Context) : this(context, null)
 
@@ -64,14 +68,13 @@ class InputViewDark : RelativeLayout {
     /**
      * Trimmed, so whitespace-only input returns an empty string.
      */
-    fun getContent(): String {
-        return findViewById<AppCompatEditText>(R.id.etSearch).text.toString().trim()
-    }
+    val content: String
+        get() = findViewById<AppCompatEditText>(R.id.etSearch).text.toString().trim()
 
     /**
      * Gives direct access to the field. Edits made through it still reach the watcher and the
      * listener.
      */
-    fun getEditText(): EditText = findViewById<AppCompatEditText>(R.id.etSearch)
+    val editText: EditText get() = findViewById<AppCompatEditText>(R.id.etSearch)
 
 }

@@ -35,11 +35,14 @@ class LoadingButton : FrameLayout{
     /**
      * Kept so dismissLoading can restore the label after showLoading blanks the text view.
      */
-    private var text : String = ""
+    var text : String = ""
+        @JvmName("setTextValue") set(value) {
+            field = value
+            findViewById<TextView>(R.id.tvText).text = value
+        }
 
     fun setText(text: String){
         this.text = text
-        findViewById<TextView>(R.id.tvText).text = text
     }
 
     override fun setEnabled(enabled: Boolean) {

@@ -31,7 +31,11 @@ class SeekView: FrameLayout {
     private var duration = 0L
     private var progress = 0f
 
-    var seekListener: ((Long) -> Unit)? = null
+    private var seekListener: ((Long) -> Unit)? = null
+
+    fun setSeekListener(listener: (Long) -> Unit) {
+        seekListener = listener
+    }
 
     /**
      * Formats milliseconds as minutes and seconds only; hours are not shown.

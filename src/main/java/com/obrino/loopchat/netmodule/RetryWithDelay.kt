@@ -34,7 +34,7 @@ class RetryWithDelay(private var maxRetries: Int, private var retryDelayMillis: 
                         // 延迟retryDelayMillis毫秒发射
                         Observable.timer(retryDelayMillis, TimeUnit.MILLISECONDS)
                     } else//超过次数停止订阅
-                        Observable.error(it)
+                        Observable.error<Any>(it)
                 }
                 observable
             }

@@ -37,6 +37,10 @@ public abstract class BaseRecyclerAdapter<VH extends DataRecyclerViewHolder, T>
         this.mOnItemClickListener = listener;
     }
 
+    public OnItemClickListener getOnItemClickListener() {
+        return mOnItemClickListener;
+    }
+
     /**
      * 添加Item长按事件
      */

@@ -2,6 +2,7 @@ package com.talrarix.base.adapter;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,5 +28,9 @@ public abstract class DataRecyclerViewHolder<T> extends RecyclerView.ViewHolder 
 
     public Context getContext() {
         return itemView.getContext();
+    }
+
+    public <V extends View> V findViewById(int id) {
+        return itemView.findViewById(id);
     }
 }

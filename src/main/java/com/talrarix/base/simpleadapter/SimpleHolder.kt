@@ -11,6 +11,9 @@ class SimpleHolder(itemView: View, viewType: Int) : RecyclerView.ViewHolder(item
     var convertView: View = itemView
         internal set
 
+    @JvmName("convertView")
+    fun getConvertView() = convertView
+
     // 封装寻找功能
     fun <T : View> getView(viewId: Int): T {
         // Searches only within this item's view, so ids in other rows never match.

@@ -11,6 +11,11 @@ object LocationCache{
     var location : Location? = null
     set
 
+    @JvmName("updateLocation")
+    fun setLocation(location: Location?) {
+        this.location = location
+    }
+
     fun fastRequestLocation(context: Context){
         if (PermissionUtils.isGranted("LOCATION")){
             val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager

@@ -48,7 +48,7 @@ object PostDetailCache {
         }
 
         postIds.add(id)
-        CircleRepository.getPostDetail(id, object : OnResultCallBack<GetPostDetailResponse?>() {
+        CircleRepository.getPostDetail(id, object : OnResultCallBack<GetPostDetailResponse>() {
             override fun onSuccess(value: GetPostDetailResponse?) {
                 value?.also {
                     if (it.hasPost()) {
@@ -77,7 +77,7 @@ object PostDetailCache {
        if (followStatus.containsKey(userId) && followStatus[userId] != null){
            return
        }
-        CircleRepository.getAccountFollow(userId,object : OnResultCallBack<AccountFollowStatusResponse?>(){
+        CircleRepository.getAccountFollow(userId,object : OnResultCallBack<AccountFollowStatusResponse>(){
             override fun onSuccess(value: AccountFollowStatusResponse?) {
                 value?.also {
                     followStatus[userId] = it

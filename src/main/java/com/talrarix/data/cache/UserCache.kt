@@ -21,13 +21,33 @@ object UserCache {
 
     //用户个人等级缓存
     var userLevelCache : Level? = null
+        @JvmName("userLevelCache") get
         set(value) {
             field = value
         }
 
     //用户等级未读状态缓存
     var userLevelUnReadCache : Boolean = false
+        @JvmName("userLevelUnReadCache") get
         set(value) { field = value }
+
+    fun getUserLevelCache() = userLevelCache
+
+    fun getUserLevelUnReadCache() = userLevelUnReadCache
+
+    fun getUserContentFocusListCache() = userContentFocusListCache
+
+    fun getUserRecommendTaskListCache() = userRecommendTaskListCache
+
+    /**
+     * Property forms of getUserId and getUserInfo/setUserInfo.
+     */
+    val userId: String
+        @JvmName("userId") get() = getUserId()
+
+    var userInfo: talrarix.api.user.v1.AccountDetail?
+        @JvmName("userInfo") get() = getUserInfo()
+        @JvmName("userInfo") set(value) = setUserInfo(value)
 
     fun getUserId(): String {
         val account = getUserInfo()
@@ -69,11 +89,13 @@ object UserCache {
     }
 
     //用户推荐内容标的缓存
-    var userContentFocusListCache : List<ContentFocus>? = null
+    var userContentFocusListCache : MutableList<ContentFocus>? = null
+        @JvmName("userContentFocusListCache") get
         set(contentFocusList){field = contentFocusList}
 
     //等级任务推荐缓存
     var userRecommendTaskListCache : List<TaskInfo>? = null
+        @JvmName("userRecommendTaskListCache") get
         set(taskList){field = taskList}
 
 }

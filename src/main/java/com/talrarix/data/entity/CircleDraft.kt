@@ -18,9 +18,9 @@ class CircleDraft : LitePalSupport() {
     var title: String? = null
     var content: String? = null
     // pictures, video and topics are stored as JSON strings
-    private var pictures: String? = null
-    private var video: String? = null
-    private var topics: String? = null
+    private var picturesJson: String? = null
+    private var videoJson: String? = null
+    private var topicsJson: String? = null
     var placeId: String? = null
     var placeName: String? = null
     var placeSessionToken: String? = null
@@ -31,49 +31,43 @@ class CircleDraft : LitePalSupport() {
      * Any failure while parsing the stored JSON yields an empty list instead of an exception, so
      * callers never handle a broken draft here.
      */
-    fun getPictures(): ArrayList<PhotoData> {
-        return try {
+    var pictures: ArrayList<PhotoData>
+        get() = try {
             GsonUtils.fromJson(
-                pictures,
+                picturesJson,
                 object : TypeToken<ArrayList<PhotoData>>() {}.type
             )
         } catch (e: Exception) {
             ArrayList()
         }
-    }
-
-    fun setPictures(data: ArrayList<PhotoData>) {
-        pictures = GsonUtils.toJson(data)
-    }
+        set(data) {
+            picturesJson = GsonUtils.toJson(data)
+        }
 
     /**
      * Returns null when the stored video JSON cannot be parsed.
      */
-    fun getVideo(): PhotoData? {
-        return try {
-            GsonUtils.fromJson(video, object : TypeToken<PhotoData>() {}.type)
+    var video: PhotoData?
+        get() = try {
+            GsonUtils.fromJson(videoJson, object : TypeToken<PhotoData>() {}.type)
         } catch (e: Exception) {
             null
         }
-    }
+        set(photoData) {
+            // Passing null clears the stored video instead of writing a JSON value.
+            videoJson = photoData?.let { GsonUtils.toJson(it) }
+        }
 
-    fun setVideo(photoData: PhotoData?) {
-        // Passing null clears the stored video instead of writing a JSON value.
-        video = photoData?.let { GsonUtils.toJson(it) }
-    }
-
-    fun getTopics(): ArrayList<Topic> {
-        return try {
-            GsonUtils.fromJson(topics, object : TypeToken<ArrayList<Topic>>() {}.type)
+    /**
+     * Stored as JSON and read back as a new ArrayList.
+     */
+    var topics: ArrayList<Topic>
+        get() = try {
+            GsonUtils.fromJson(topicsJson, object : TypeToken<ArrayList<Topic>>() {}.type)
         } catch (e: Exception) {
             ArrayList()
         }
-    }
-
-    /**
-     * Accepts any List, but getTopics reads it back as an ArrayList.
-     */
-    fun setTopics(data: List<Topic>) {
-        topics = GsonUtils.toJson(data)
-    }
+        set(data) {
+            topicsJson = GsonUtils.toJson(data)
+        }
 }

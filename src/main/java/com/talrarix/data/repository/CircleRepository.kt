@@ -622,7 +622,7 @@ object CircleRepository {
         targetId: String,
         page: CreateNewLikeRequest.Page,
         recommendationId: String?,
-        resp: StreamObserver<CreateNewLikeResponse>,
+        callBack: StreamObserver<CreateNewLikeResponse>,
     ) {
         // Only post likes are recorded as events, and this happens before the request is sent,
         // whatever its outcome.
@@ -641,18 +641,18 @@ object CircleRepository {
         if (!recommendationId.isNullOrEmpty()) {
             builder.setRecommendationId(recommendationId)
         }
-        getStub().createNewLike(builder.build(), resp)
+        getStub().createNewLike(builder.build(), callBack)
     }
 
     fun cancelLike(
         type: LikeTypeEnum,
         targetId: String,
-        resp: StreamObserver<CancelLikeResponse>,
+        callBack: StreamObserver<CancelLikeResponse>,
     ) {
         val builder = CancelLikeRequest.newBuilder()
             .setType(type)
             .setTargetId(targetId)
-        getStub().cancelLike(builder.build(), resp)
+        getStub().cancelLike(builder.build(), callBack)
     }
 
     fun updateReadNotificationTime(

@@ -47,7 +47,7 @@ public class HttpRequest {
                     .sslSocketFactory(HttpsUtils.getSslSocketFactory().sSLSocketFactory)
                     .overrideAuthority("test.backend.example");
         } else {
-            okHttpChannelBuilder = OkHttpChannelBuilder.forAddress("api.service.example", 443)
+            okHttpChannelBuilder = OkHttpChannelBuilder.forAddress(NetConstants.INSTANCE.getHost(), NetConstants.INSTANCE.getPort())
                     .sslSocketFactory(HttpsUtils.getSslSocketFactory().sSLSocketFactory)
                     .overrideAuthority("api.service.example");
         }

@@ -76,7 +76,8 @@ import talrarix.api.user.v1.AccountDetail
 
 class CircleDetailActivity : BaseActivity() {
 
-    override val controller = CircleDetailController(this)
+    private val controller = CircleDetailController(this)
+    override fun getController() = controller
     override fun getLayoutId(): Int = R.layout.activity_circle_detail
 
     companion object {
@@ -171,6 +172,9 @@ class CircleDetailActivity : BaseActivity() {
                     return
                 }
 
+                // A screen opened with "postDetail" has no postInfo; its own likes already
+                // counted in updatePraiseStatus.
+                if (!::postInfo.isInitialized) return
                 // A repeated event with the same like state returns here, so the count is never
                 // changed twice. For example, likesCount 5 with a true event becomes 6, and a
                 // second true event changes nothing.
@@ -467,7 +471,7 @@ class CircleDetailActivity : BaseActivity() {
                                 }
                             }
                             if (deleteStart >= 0) {
-                                findViewById<MessageEditText>(R.id.input_et).text.replace(deleteStart, selectionEnd, "")
+                                findViewById<MessageEditText>(R.id.input_et).text?.replace(deleteStart, selectionEnd, "")
                                 return@setOnKeyListener true
                             }
                         }
@@ -535,7 +539,7 @@ class CircleDetailActivity : BaseActivity() {
 
         findViewById<CompatRecyclerView>(R.id.listv).addOnItemTouchListener(RecyclerTouchListener())
 
-        adapter.setUiListener(RecyclerUiListener(this))
+        adapter.setUiListener(CircleDetailListener(this))
 
 
         // More comments load only when scrolling stops, the last item is fully visible, and the

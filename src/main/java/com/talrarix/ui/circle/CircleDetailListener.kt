@@ -24,10 +24,10 @@ import talrarix.api.circle.v1.Place
 import kotlin.math.abs
 import kotlin.math.sqrt
 
-internal class CircleDetailListener(private val activity: CircleDetailActivity) : PublicCircleDetailAdapter.CoolInteractivityListener {
+internal class CircleDetailListener(val activity: CircleDetailActivity) : PublicCircleDetailAdapter.CoolInteractivityListener {
     override fun deleteComment(commentId: String) {
         activity.updateCommentCount(false)
-        activity.controller.deleteComment(commentId)
+        activity.getController().deleteComment(commentId)
     }
 
     override fun showTips(content: String) = activity.toast(content)
@@ -221,7 +221,7 @@ internal class CircleDetailListener(private val activity: CircleDetailActivity) 
         if (!activity.like) {
             PostAnimatorHelper.performPraiseAnimation(activity.like, activity.findViewById<ImageView>(R.id.praise_iv), true)
         }
-        activity.controller.praiseOrCancel(true, activity.postId, true)
+        activity.getController().praiseOrCancel(true, activity.postId, true)
     }
 
     override fun replyPost() {
@@ -236,7 +236,7 @@ internal class CircleDetailListener(private val activity: CircleDetailActivity) 
     }
 
     override fun onPraiseComment(praise: Boolean, commentId: String) {
-        activity.controller.praiseOrCancel(praise, commentId, false)
+        activity.getController().praiseOrCancel(praise, commentId, false)
     }
 
     override fun replyComment(targetId: String, replyToUser: AccountInfo, isReplyToLv2: Boolean) {

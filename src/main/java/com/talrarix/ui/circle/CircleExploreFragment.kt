@@ -18,7 +18,7 @@ class CircleExploreFragment : BaseFragment(){
     override fun getLayoutId(): Int = R.layout.fragment_circle_explore
 
     override fun initView() {
-        fragAdapter = ExplorePagerAdapter(childFragmentManager, this, { currentFragment.refreshData })
+        fragAdapter = ExplorePagerAdapter(childFragmentManager, this, { currentFragment.getRefreshData() })
         val customViewPagerScroller = CustomViewPagerScroller(requireContext())
         // Page changes animate over 2000 ms. The scroller is installed before the adapter is set.
         customViewPagerScroller.scrollDuration = 2000
@@ -30,7 +30,7 @@ class CircleExploreFragment : BaseFragment(){
             override fun onPageScrollStateChanged(state: Int) {}
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
             override fun onPageSelected(position: Int) {
-                currentFragment.refreshData
+                currentFragment.getRefreshData()
             }
         })
     }
@@ -58,5 +58,5 @@ class CircleExploreFragment : BaseFragment(){
      * run.
      */
     val currentFragment: ExplorePagerFragment
-        get() = fragAdapter.getCurrentItem()
+        get() = fragAdapter.currentItem
 }

@@ -64,8 +64,8 @@ class CircleFollowFragment : BaseFragment() {
         // Keeps up to 20 off-screen item views for rebinding without creating new ones.
         requireView().findViewById<RecyclerView>(R.id.post_list).setItemViewCacheSize(20)
 
-        adapter = PostListAdapter(requireContext(), PostView.EntryPoint.ENTRY_POINT_FOLLOW_PAGE, entryPageV2 = "follow_page")
-        adapter.setShowReviewSuggestion(true)
+        adapter = PostListAdapter(requireContext(), PostView.EntryPoint.ENTRY_POINT_FOLLOW_PAGE, source = "follow_page")
+        adapter.showReviewSuggestion = true
         requireView().findViewById<RecyclerView>(R.id.post_list).adapter = adapter
     }
 

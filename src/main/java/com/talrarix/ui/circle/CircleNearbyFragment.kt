@@ -39,18 +39,18 @@ class CircleNearbyFragment : BaseFragment() {
     override fun initView() {
         configureRefreshLayout()
         configureRecyclerView()
-        view.findViewById<TextView>(R.id.tvGoToDeviceSetting).setOnClickListener {
+        requireView().findViewById<TextView>(R.id.tvGoToDeviceSetting).setOnClickListener {
             PermissionUtils.launchAppDetailsSettings()
         }
 
         // The permission check decides whether the list or the no-permission view is shown.
         if (PermissionUtils.isGranted("LOCATION")) {
-            view.findViewById<SmartRefreshLayout>(R.id.refresher).visible()
-            view.findViewById<LinearLayout>(R.id.llNoPermission).gone()
+            requireView().findViewById<SmartRefreshLayout>(R.id.refresher).visible()
+            requireView().findViewById<LinearLayout>(R.id.llNoPermission).gone()
             refreshData()
         } else {
-            view.findViewById<SmartRefreshLayout>(R.id.refresher).gone()
-            view.findViewById<LinearLayout>(R.id.llNoPermission).visible()
+            requireView().findViewById<SmartRefreshLayout>(R.id.refresher).gone()
+            requireView().findViewById<LinearLayout>(R.id.llNoPermission).visible()
 
         }
     }
@@ -64,25 +64,25 @@ class CircleNearbyFragment : BaseFragment() {
            isFirst=false
            PermissionUtils.permission("LOCATION").callback(object : PermissionUtils.SimpleCallback {
                override fun onGranted() {
-                   view.findViewById<SmartRefreshLayout>(R.id.refresher).visible()
-                   view.findViewById<LinearLayout>(R.id.llNoPermission).gone()
+                   requireView().findViewById<SmartRefreshLayout>(R.id.refresher).visible()
+                   requireView().findViewById<LinearLayout>(R.id.llNoPermission).gone()
                    refreshData()
 
                }
 
                override fun onDenied() {
-                   view.findViewById<SmartRefreshLayout>(R.id.refresher).gone()
-                   view.findViewById<LinearLayout>(R.id.llNoPermission).visible()
+                   requireView().findViewById<SmartRefreshLayout>(R.id.refresher).gone()
+                   requireView().findViewById<LinearLayout>(R.id.llNoPermission).visible()
                }
 
 
            }).request()
        }else{
            // permission may have been granted from the system settings meanwhile
-           if(view.findViewById<LinearLayout>(R.id.llNoPermission).visibility == View.VISIBLE&&PermissionUtils.isGranted("LOCATION")){
-               view.findViewById<SmartRefreshLayout>(R.id.refresher).visible()
+           if(requireView().findViewById<LinearLayout>(R.id.llNoPermission).visibility == View.VISIBLE&&PermissionUtils.isGranted("LOCATION")){
+               requireView().findViewById<SmartRefreshLayout>(R.id.refresher).visible()
 
-               view.findViewById<LinearLayout>(R.id.llNoPermission).gone()
+               requireView().findViewById<LinearLayout>(R.id.llNoPermission).gone()
                refreshData()
            }
        }
@@ -93,7 +93,7 @@ class CircleNearbyFragment : BaseFragment() {
         MixTrack.trackPageIndexPause()
     }
     private fun configureRecyclerView() {
-        view.findViewById<RecyclerView>(R.id.post_list).apply {
+        requireView().findViewById<RecyclerView>(R.id.post_list).apply {
             layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL).apply {
                 // With gap handling off, items are not moved between the two columns when
                 // scrolling back to the top.
@@ -101,7 +101,7 @@ class CircleNearbyFragment : BaseFragment() {
             }
             adapter = PostListNearbyAdapter(
                 this@CircleNearbyFragment,
-                view.findViewById<RecyclerView>(R.id.post_list)
+                requireView().findViewById<RecyclerView>(R.id.post_list)
             ).also {
                 this@CircleNearbyFragment.adapter = it
             }
@@ -109,10 +109,10 @@ class CircleNearbyFragment : BaseFragment() {
     }
 
     private fun configureRefreshLayout() {
-        view.findViewById<SmartRefreshLayout>(R.id.refresher).setOnRefreshListener {
+        requireView().findViewById<SmartRefreshLayout>(R.id.refresher).setOnRefreshListener {
             refreshData()
         }
-        view.findViewById<SmartRefreshLayout>(R.id.refresher).setOnLoadMoreListener {
+        requireView().findViewById<SmartRefreshLayout>(R.id.refresher).setOnLoadMoreListener {
             requestData(false)
         }
     }
@@ -125,7 +125,7 @@ class CircleNearbyFragment : BaseFragment() {
         controller.getLatLnt({
             // Callbacks can arrive after the fragment's view is gone, so views are not touched
             // then.
-            if (!isAlive) return@getLatLnt
+            if (!isAlive()) return@getLatLnt
             // A null location keeps the previous one, so the list stays centred where it was; with
             // none at all, requestData shows the no-location view.
             if (it != null) {
@@ -139,14 +139,14 @@ class CircleNearbyFragment : BaseFragment() {
             nextPageToken = ""
             requestData(true)
         }, {
-            if (!isAlive) return@getLatLnt
-            view.findViewById<SmartRefreshLayout>(R.id.refresher).finishRefresh(false)
-            view.findViewById<SmartRefreshLayout>(R.id.refresher).finishLoadMore(false)
+            if (!isAlive()) return@getLatLnt
+            requireView().findViewById<SmartRefreshLayout>(R.id.refresher).finishRefresh(false)
+            requireView().findViewById<SmartRefreshLayout>(R.id.refresher).finishLoadMore(false)
             // The no-location view is shown only when nothing is listed, so posts already loaded
             // stay on screen.
             if (adapter.list.isNullOrEmpty()) {
-                view.findViewById<LinearLayout>(R.id.llNoLocation).visible()
-                view.findViewById<LinearLayout>(R.id.llNoData).gone()
+                requireView().findViewById<LinearLayout>(R.id.llNoLocation).visible()
+                requireView().findViewById<LinearLayout>(R.id.llNoData).gone()
             }
         })
     }
@@ -155,16 +155,16 @@ class CircleNearbyFragment : BaseFragment() {
         // Both refresh and load-more are finished here too, otherwise the refresher's spinner
         // would keep running.
         if (currentLocation == null) {
-            view.findViewById<SmartRefreshLayout>(R.id.refresher).finishRefresh()
-            view.findViewById<SmartRefreshLayout>(R.id.refresher).finishLoadMore()
+            requireView().findViewById<SmartRefreshLayout>(R.id.refresher).finishRefresh()
+            requireView().findViewById<SmartRefreshLayout>(R.id.refresher).finishLoadMore()
             if (adapter.list.isNullOrEmpty()) {
-                view.findViewById<LinearLayout>(R.id.llNoLocation).visible()
-                view.findViewById<LinearLayout>(R.id.llNoData).gone()
+                requireView().findViewById<LinearLayout>(R.id.llNoLocation).visible()
+                requireView().findViewById<LinearLayout>(R.id.llNoData).gone()
             }
 
             return
         }
-        view.findViewById<LinearLayout>(R.id.llNoLocation).gone()
+        requireView().findViewById<LinearLayout>(R.id.llNoLocation).gone()
 
         isRequesting = true
         controller.getNearbyPosts(
@@ -183,16 +183,16 @@ class CircleNearbyFragment : BaseFragment() {
                 // The tokens from this response are sent with the next load-more request.
                 pageToken = it.pagingResponse.pageToken
                 nextPageToken = it.pagingResponse.nextPageToken
-                view.findViewById<SmartRefreshLayout>(R.id.refresher).finishRefresh()
+                requireView().findViewById<SmartRefreshLayout>(R.id.refresher).finishRefresh()
                 // An empty nextPageToken marks the last page, so load-more is turned off until a
                 // later refresh returns more pages.
                 if (nextPageToken.isEmpty()) {
-                    view.findViewById<SmartRefreshLayout>(R.id.refresher).finishLoadMoreWithNoMoreData()
-                    view.findViewById<SmartRefreshLayout>(R.id.refresher).setEnableLoadMore(false)
+                    requireView().findViewById<SmartRefreshLayout>(R.id.refresher).finishLoadMoreWithNoMoreData()
+                    requireView().findViewById<SmartRefreshLayout>(R.id.refresher).setEnableLoadMore(false)
 
                 } else {
-                    view.findViewById<SmartRefreshLayout>(R.id.refresher).finishLoadMore()
-                    view.findViewById<SmartRefreshLayout>(R.id.refresher).setEnableLoadMore(true)
+                    requireView().findViewById<SmartRefreshLayout>(R.id.refresher).finishLoadMore()
+                    requireView().findViewById<SmartRefreshLayout>(R.id.refresher).setEnableLoadMore(true)
 
                 }
                 // This runs after a failure too, so an empty list shows the no-data view rather
@@ -201,8 +201,8 @@ class CircleNearbyFragment : BaseFragment() {
             },
             {
                 isRequesting = false
-                view.findViewById<SmartRefreshLayout>(R.id.refresher).finishRefresh(false)
-                view.findViewById<SmartRefreshLayout>(R.id.refresher).finishLoadMore(false)
+                requireView().findViewById<SmartRefreshLayout>(R.id.refresher).finishRefresh(false)
+                requireView().findViewById<SmartRefreshLayout>(R.id.refresher).finishLoadMore(false)
 
                 showEmptyView()
 
@@ -212,13 +212,13 @@ class CircleNearbyFragment : BaseFragment() {
 
     private fun showEmptyView() {
         if (adapter.list.isNullOrEmpty()) {
-            view.findViewById<LinearLayout>(R.id.llNoData).visible()
-            view.findViewById<LinearLayout>(R.id.llNoLocation).gone()
-            view.findViewById<RecyclerView>(R.id.post_list).gone()
+            requireView().findViewById<LinearLayout>(R.id.llNoData).visible()
+            requireView().findViewById<LinearLayout>(R.id.llNoLocation).gone()
+            requireView().findViewById<RecyclerView>(R.id.post_list).gone()
         } else {
-            view.findViewById<LinearLayout>(R.id.llNoData).gone()
-            view.findViewById<LinearLayout>(R.id.llNoLocation).gone()
-            view.findViewById<RecyclerView>(R.id.post_list).visible()
+            requireView().findViewById<LinearLayout>(R.id.llNoData).gone()
+            requireView().findViewById<LinearLayout>(R.id.llNoLocation).gone()
+            requireView().findViewById<RecyclerView>(R.id.post_list).visible()
         }
     }
 

@@ -83,13 +83,17 @@ class CirclePublishActivity : BaseActivity() {
                 // The same lazily created uuid goes to LocationListActivity as "DATA2", so the
                 // draft and the place search share one session token for this screen's lifetime.
                 draft.placeSessionToken = uuid
-                // The default topic arrives in its ByteString form and is parsed back into a
-                // Topic.
-                val byteString = intent.getSerializableExtra("DATA") as ByteString?
+                // "DATA" is either a default topic in its ByteString form (the guide), parsed
+                // back into a Topic, or the pictures picked before this screen opened.
+                val byteString = intent.getSerializableExtra("DATA") as? ByteString
                 if (byteString != null) {
                     defaultTopic = Topic.parseFrom(byteString)
                 }
                 configurePictureList()
+                (intent.getSerializableExtra("DATA") as? ArrayList<*>)?.let { pictures ->
+                    photoData.addAll(pictures.filterIsInstance<PhotoData>())
+                    photoAdapter.notifyDataSetChanged()
+                }
                 configureSelectedTopicList()
                 // This runs after configureSelectedTopicList because selectedData is only assigned
                 // there; adding to it earlier would throw on the unset lateinit.
@@ -306,7 +310,7 @@ class CirclePublishActivity : BaseActivity() {
         videoData = draft.video
         if (videoData != null) {
             // drop the draft's video when its file is gone
-            val path = CirclePhotoUtil.getPathFromUri(contentResolver, videoData!!.realPath.toUri())
+            val path = CirclePhotoUtil.getPathFromUri(contentResolver, videoData!!.realPath!!.toUri())
             // realPath holds a URI string. If it no longer resolves to an existing file, the
             // draft's video is dropped and the picture list is shown instead.
             if (path.isNullOrEmpty() || !File(path).exists()) {
@@ -516,8 +520,9 @@ class CirclePublishActivity : BaseActivity() {
     }
 
     private fun saveDraft() {
-        // Drafts without media are never saved, so text alone is not kept.
-        if (photoData.isEmpty() && videoData == null) return
+        // Drafts without media are never saved, so text alone is not kept. Nor is a re-edit
+        // whose draft is still being fetched.
+        if (!::photoData.isInitialized || photoData.isEmpty() && videoData == null) return
         draft.topics = selectedData
         draft.title = findViewById<EditText>(R.id.title_et).text.trim().toString()
         draft.content = findViewById<EditText>(R.id.content_et).text.trim().toString()
@@ -594,7 +599,7 @@ class CirclePublishActivity : BaseActivity() {
             if (videoData == null) return@setOnClickListener
             if (ClickUtils.isFastDoubleClick()) return@setOnClickListener
             val videoPath = videoData!!.realPath
-            val realPath = CirclePhotoUtil.getPathFromUri(contentResolver, videoPath.toUri())
+            val realPath = CirclePhotoUtil.getPathFromUri(contentResolver, videoPath!!.toUri())
             if (realPath != null) {
                 VideoPreviewActivity.startActivity(this, realPath, null)
             }
@@ -611,7 +616,7 @@ class CirclePublishActivity : BaseActivity() {
             // Without a cover, the first frame is extracted and the draft is saved again, so the
             // uploaded draft carries the cover path.
             if (videoData!!.videoCoverPath.isNullOrEmpty()) {
-                controller.getVideoFirstFrame(this, videoData!!.realPath.toUri(), {
+                controller.getVideoFirstFrame(this, videoData!!.realPath!!.toUri(), {
                     videoData!!.videoCoverPath = it
                     saveDraft()
                     uploadPostData()
@@ -660,7 +665,7 @@ class CirclePublishActivity : BaseActivity() {
 
     private fun compressVideo(video: PhotoData) {
         val mediaMetadataRetriever = MediaMetadataRetriever()
-        mediaMetadataRetriever.setDataSource(this, video.realPath.toUri())
+        mediaMetadataRetriever.setDataSource(this, video.realPath!!.toUri())
         // For rotation 90 or 270, width and height are swapped so the thumbnail matches the
         // displayed orientation. For example, 1920x1080 with rotation 90 becomes 1080x1920 and
         // gets the portrait frame.

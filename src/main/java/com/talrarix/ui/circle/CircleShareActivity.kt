@@ -20,7 +20,7 @@ import com.facebook.share.model.ShareLinkContent
 import com.facebook.share.model.ShareVideo
 import com.facebook.share.model.ShareVideoContent
 import com.facebook.share.widget.ShareDialog
-import com.gyf.immersionbar.ktx.getNavigationBarHeight
+import com.gyf.immersionbar.ktx.navigationBarHeight
 import com.talrarix.R
 import com.talrarix.base.BaseActivity
 import com.talrarix.base.simpleadapter.SimpleAdapter
@@ -75,7 +75,7 @@ class CircleShareActivity : BaseActivity() {
         window.setDimAmount(0.5f)
         // The sheet is 240dp tall plus the navigation bar height and is pinned to the bottom, so
         // its content sits above the bar.
-        val height = 240.dp + getNavigationBarHeight()
+        val height = 240.dp + navigationBarHeight
         val lp = window.attributes
         lp.height = height
         lp.gravity = Gravity.BOTTOM

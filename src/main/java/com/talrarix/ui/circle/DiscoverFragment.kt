@@ -131,7 +131,7 @@ class DiscoverFragment : BaseFragment(), View.OnClickListener {
                 it.itemAnimator = null
                 // Until an item's posts arrive the row shows an empty strip; the later
                 // notifyItemChanged rebinds it with the stored list.
-                val postList = topicPostMap[item.id] ?: mutableListOf()
+                val postList = topicPostMap[item.id]?.toMutableList() ?: mutableListOf()
                 val adapter = object : SimpleAdapter<PostInfo>(
                     context, R.layout.list_item_discover_post, postList
                 ) {

@@ -20,7 +20,8 @@ import talrarix.api.circle.v1.PostView
 
 class ExplorePagerFragment : BaseFragment() {
 
-    override val controller = ExplorePagerController(this)
+    private val controller = ExplorePagerController(this)
+    override fun getController() = controller
     private lateinit var adapter: PostListAdapter
 
     lateinit var host: CircleExploreFragment
@@ -89,14 +90,14 @@ class ExplorePagerFragment : BaseFragment() {
             requireContext(),
             PostView.EntryPoint.ENTRY_POINT_EXPLORE_PAGE,
             this::reportPostShow,
-            { controller.pageToken },
+            { controller.getPageToken() },
             "home_page"
         )
         post_list.adapter = adapter
     }
 
     private fun reportPostShow(postId: String) {
-        CircleEventReport.postShow(postId, controller.pageToken, this)
+        CircleEventReport.postShow(postId, controller.getPageToken(), this)
     }
 
     /**

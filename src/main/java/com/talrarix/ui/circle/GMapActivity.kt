@@ -56,7 +56,7 @@ class GMapActivity : BaseActivity(), OnMapReadyCallback {
         // Places must be initialized before createClient below.
         Places.initialize(
             applicationContext,
-            EncodeUtil.decode(">Fw^Pv?LI0vS^Fa2VkoAkaiiGN>jsBHr?GoHklh")
+            EncodeUtil.decode(arrayOf(">Fw^Pv?LI0vS^Fa2VkoAkaiiGN>jsBHr?GoHklh"))
         )
         placesClient = Places.createClient(this)
         mFusedLocationProviderClient =

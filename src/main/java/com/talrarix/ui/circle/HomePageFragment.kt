@@ -43,6 +43,8 @@ class HomePageFragment : BaseFragment() {
         return controller
     }
 
+    override fun getLayoutId(): Int = R.layout.fragment_home_page
+
     override fun initView() {
         // Paired with the unregister in onDestroy.
         EventBus.getDefault().register(this)
@@ -193,7 +195,7 @@ class HomePageFragment : BaseFragment() {
             if (i == index) {
                 textView.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
             } else {
-                textView.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
+                textView.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
             }
         }
     }

@@ -136,7 +136,7 @@ class LandmarkPostListActivity : BaseActivity() {
         }
         val location = locationService.getLastKnownLocation(bestProvider)
         if (location != null) {
-            LocationCache.setLocation(location)
+            LocationCache.location = location
             // The last fix may be null, for example right after boot. In that case the distance
             // stays empty until the listener delivers an update. Otherwise the fix is also cached
             // in LocationCache.
@@ -157,7 +157,7 @@ class LandmarkPostListActivity : BaseActivity() {
         post_list.setHasFixedSize(true)
         post_list.setItemViewCacheSize(20)
         (post_list.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
-        adapter = PostListAdapter(this,  PostView.EntryPoint.ENTRY_POINT_PLACE_PAGE, symbol="post_location" )
+        adapter = PostListAdapter(this,  PostView.EntryPoint.ENTRY_POINT_PLACE_PAGE, source="post_location" )
         post_list.adapter = adapter
     }
 

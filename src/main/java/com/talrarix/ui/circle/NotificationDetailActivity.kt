@@ -34,7 +34,9 @@ class NotificationDetailActivity : BaseActivity() {
         }
     }
 
-    override val controller: NotificationLikesController = NotificationLikesController(this)
+    private val controller: NotificationLikesController = NotificationLikesController(this)
+
+    override fun getController(): NotificationLikesController = controller
 
     private var type: Int = 0
     private lateinit var tvFooter: TextView
@@ -146,7 +148,7 @@ class NotificationDetailActivity : BaseActivity() {
             } else {
                 likeAdapter.addList2(data)
             }
-            likeAdapter.setLastReadTime(lastReadTime)
+            likeAdapter.lastReadTime = lastReadTime
             refreshLayout.finishWithoutNoMoreData(isRefresh,isHaveNext)
 
             setFootView()
@@ -166,7 +168,7 @@ class NotificationDetailActivity : BaseActivity() {
             } else {
                 followerAdapter.addList2(data)
             }
-            followerAdapter.setLastReadTime(lastReadTime)
+            followerAdapter.lastReadTime = lastReadTime
             refreshLayout.finishWithoutNoMoreData(isRefresh,isHaveNext)
             setFootView()
         },{
@@ -183,7 +185,7 @@ class NotificationDetailActivity : BaseActivity() {
             } else {
                 commentsAdapter.addList2(data)
             }
-            commentsAdapter.setLastReadTime(lastReadTime)
+            commentsAdapter.lastReadTime = lastReadTime
             refreshLayout.finishWithoutNoMoreData(isRefresh,isHaveNext)
             setFootView()
         },{

@@ -59,8 +59,8 @@ class PostCommentDetailActivity : BaseActivity(), KeyboardUtils.OnSoftInputChang
         commentCount = intent.getLongExtra("commentCount", 0L)
         // This relies on adapter having been assigned in initView before this point, since reading
         // an unassigned lateinit throws.
-        adapter.setAuthorUserId(authorUserId)
-        adapter.setPostId(postId)
+        adapter.authorUserId = authorUserId
+        adapter.postId = postId
         controller.getCommentContext(commentId){
             adapter.setList(it)
         }

@@ -61,7 +61,7 @@ class PostPictureTagActivity : BaseActivity(), View.OnClickListener {
     }
 
     override fun initView() {
-        findViewById<PostPictureTagSearchView>(R.id.searchView).setListener {
+        findViewById<PostPictureTagSearchView>(R.id.searchView).listener = {
             searchContent = findViewById<PostPictureTagSearchView>(R.id.searchView).searchContent
             if (!TextUtils.isEmpty(searchContent)) {
                 // Both tokens are reset so a new query starts from its first page instead of

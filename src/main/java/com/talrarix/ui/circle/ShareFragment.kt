@@ -202,7 +202,7 @@ class ShareFragment : BaseFragment(), View.OnClickListener {
         // granted and no fetch is already running. If the permission was revoked and no contacts
         // are shown, the hint is shown again.
         if (llNoContactPermission.isVisible) {
-            if (PermissionUtils.isGranted(PermissionConstants.CONTACTS) && !controller.isContactGetting()) {
+            if (PermissionUtils.isGranted(PermissionConstants.CONTACTS) && !controller.isContactGetting) {
                 controller.getContacts()
                 srlContact.autoRefreshAnimationOnly()
             }
@@ -341,7 +341,7 @@ class ShareFragment : BaseFragment(), View.OnClickListener {
                                 val sendIntent = Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + t.phoneNumber))
                                 sendIntent.putExtra("sms_body", sms)
                                 sendIntent.putExtra("compose_mode", true)
-                                context.startActivity(sendIntent)
+                                requireContext().startActivity(sendIntent)
                             }
                             controller.updateShareTimeByPhoneNumber(t.phoneNumber, t.contactId)
                             // move the contact just shared with to the top of the list

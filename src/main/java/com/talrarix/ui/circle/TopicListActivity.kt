@@ -29,7 +29,8 @@ import com.talrarix.util.ClickUtils
 import talrarix.api.circle.v1.Topic
 
 class TopicListActivity : BaseActivity() {
-    override val controller = TopicListController(this)
+    private val controller = TopicListController(this)
+    override fun getController() = controller
 
     private lateinit var selectedTopic:ArrayList<Topic>
     private lateinit var data:ArrayList<Topic>

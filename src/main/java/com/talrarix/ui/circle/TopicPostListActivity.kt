@@ -20,7 +20,8 @@ class TopicPostListActivity : BaseActivity() {
   private lateinit var topicName: String
   private lateinit var adapter: PostListAdapter
 
-  override val controller = TopicPostListController(this)
+  private val controller = TopicPostListController(this)
+  override fun getController() = controller
 
   override fun getLayoutId(): Int = R.layout.activity_topic_post_list
 

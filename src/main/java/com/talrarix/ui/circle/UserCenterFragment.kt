@@ -58,7 +58,9 @@ class UserCenterFragment : BaseFragment(), View.OnClickListener {
 
     override fun getLayoutId(): Int = R.layout.fragment_user_center
 
-    override val controller: UserCenterController = UserCenterController(this)
+    private val controller: UserCenterController = UserCenterController(this)
+
+    override fun getController(): UserCenterController = controller
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -76,7 +78,7 @@ class UserCenterFragment : BaseFragment(), View.OnClickListener {
 
         val userId = UserCache.getUserId() ?: ""
         if (userId.isNotEmpty()) {
-            controller.getAccountStats(profileUserId = userId) {
+            controller.getAccountStats(userId = userId) {
                 tvFollowCount?.text = it.followingCount.getZip()
                 tvFollowersCount?.text = it.followerCount.getZip()
                 tvLikesCount?.text = it.likesCount.getZip()
@@ -325,6 +327,7 @@ class UserCenterFragment : BaseFragment(), View.OnClickListener {
                     ivTitleGender.visibility = View.VISIBLE
                     ivTitleGender.setImageResource(R.mipmap.icon_male)
                 }
+                else -> {}
             }
             verified_iv.visibility = if (it.verifiedBadge) View.VISIBLE else View.GONE
             ivTitleVerified.visibility = if (it.verifiedBadge) View.VISIBLE else View.GONE

@@ -125,7 +125,7 @@ class UserInfoActivity : BaseActivity(),View.OnClickListener {
             // Without gap handling, items stay in the column they were first laid out in.
             gapStrategy=StaggeredGridLayoutManager.GAP_HANDLING_NONE
         }
-        adapter= PostListAdapter(this,PostView.EntryPoint.ENTRY_POINT_USER_PROFILE_POSTS,from = "profile_scoops")
+        adapter= PostListAdapter(this,PostView.EntryPoint.ENTRY_POINT_USER_PROFILE_POSTS,source = "profile_scoops")
         rvPost.adapter=adapter
     }
 

@@ -27,8 +27,8 @@ class EditorJsActivity : BaseActivity() {
             .loadUrl("https://editor-demo.example/editorjs-exp/")
     }
 
+    @SuppressLint("SetJavaScriptEnabled")
     private fun setUpWebView() {
-        @SuppressLint("SetJavaScriptEnabled")
         findViewById<WebView>(R.id.web_view).settings.apply {
             // With useWideViewPort, the page is laid out at its own viewport width and then zoomed
             // out to fit the screen.

@@ -18,7 +18,8 @@ import talrarix.api.user.v1.SearchAccountsResponse
 
 class DiscoverSearchAccountListFragment : BaseFragment(){
 	override fun getLayoutId() = R.layout.fragment_discover_search_post_list
-	override val controller = DiscoverSearchAccountListController(this)
+	private val controller = DiscoverSearchAccountListController(this)
+	override fun getController() = controller
 
 	private lateinit var adapter: SimpleAdapter<SearchAccountsResponse.Account>
 	private var searchContent = ""

@@ -104,8 +104,7 @@ class DiscoverSearchActivity : BaseActivity(), View.OnClickListener {
         findViewById<ViewPager2>(R.id.vp2).setCurrentItem(0, false)
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_discover_search
+    override fun getLayoutId() = R.layout.activity_discover_search
 
     private val controller = DiscoverSearchController(this)
 

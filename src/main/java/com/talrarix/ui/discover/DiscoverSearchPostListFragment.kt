@@ -29,7 +29,7 @@ class DiscoverSearchPostListFragment : BaseFragment(){
             // GAP_HANDLING_NONE stops the grid from moving items between columns to fill gaps.
             gapStrategy = StaggeredGridLayoutManager.GAP_HANDLING_NONE
         }
-        adapter = PostListAdapter(requireContext(), PostView.EntryPoint.ENTRY_POINT_DISCOVER_SEARCH, yesterdayString = "discover_search")
+        adapter = PostListAdapter(requireContext(), PostView.EntryPoint.ENTRY_POINT_DISCOVER_SEARCH, source = "discover_search")
         requireView().findViewById<RecyclerView>(R.id.rvPost).adapter = adapter
     }
 
@@ -76,8 +76,7 @@ class DiscoverSearchPostListFragment : BaseFragment(){
 
     lateinit var adapter: PostListAdapter
 
-    override val layoutId: Int
-        get() = R.layout.fragment_discover_search_post_list
+    override fun getLayoutId() = R.layout.fragment_discover_search_post_list
 
     private val controller = DiscoverSearchPostListController(this)
 

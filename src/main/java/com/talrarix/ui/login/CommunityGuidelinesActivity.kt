@@ -16,7 +16,7 @@ class CommunityGuidelinesActivity : BaseActivity(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        LoginCache.communityGuidelinesStatus = true
+        LoginCache.setCommunityGuidelinesStatus(true)
     }
 
     override fun getLayoutId(): Int {
@@ -63,7 +63,7 @@ class CommunityGuidelinesActivity : BaseActivity(), View.OnClickListener {
                 update()
             }
             R.id.lbSoundsGood -> {
-                LoginCache.communityGuidelinesStatus = false
+                LoginCache.setCommunityGuidelinesStatus(false)
                 startActivity(Intent(this, RegisterRequestPermissionActivity::class.java))
             }
         }

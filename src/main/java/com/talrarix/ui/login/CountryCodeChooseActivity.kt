@@ -38,7 +38,7 @@ class CountryCodeChooseActivity: BaseActivity() {
 
     override fun initView() {
         window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
-        window.dimAmount = 0.5f
+        window.setDimAmount(0.5f)
 
         val window = window
         val wlp = window.attributes

@@ -38,7 +38,8 @@ import com.talrarix.util.log.ScoopLog
 import talrarix.api.user.v1.AccountDetail
 
 class LoginActivity : BaseActivity(), ViewTreeObserver.OnGlobalLayoutListener, View.OnClickListener {
-    override val controller = LoginController(this)
+    private val controller = LoginController(this)
+    override fun getController() = controller
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -195,7 +196,7 @@ class LoginActivity : BaseActivity(), ViewTreeObserver.OnGlobalLayoutListener, V
                 showProgressDialog(false)
                 // The progress dialog is dismissed whatever the outcome. A failed account check
                 // navigates nowhere.
-                controller.checkAccountByGoogle(account.idToken) { isSuccess ->
+                controller.checkAccountByGoogle(account.idToken ?: "") { isSuccess ->
                     dialogCancel()
                     if (isSuccess) {
                         // Only accounts waiting for profile confirmation go to profile setup. Any

@@ -41,7 +41,8 @@ class LoginVerificationActivity : BaseActivity(), KeyboardUtils.OnSoftInputChang
         }
     }
 
-    override val controller = LoginVerificationController(this)
+    private val controller = LoginVerificationController(this)
+    override fun getController() = controller
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -9,9 +9,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.afollestad.materialdialogs.MaterialDialog
-import com.afollestad.materialdialogs.message
-import com.afollestad.materialdialogs.negativeButton
-import com.afollestad.materialdialogs.positiveButton
 import com.blankj.utilcode.util.KeyboardUtils
 import com.talrarix.R
 import com.talrarix.base.BaseActivity

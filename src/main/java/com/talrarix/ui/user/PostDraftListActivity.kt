@@ -9,9 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
 import com.afollestad.materialdialogs.MaterialDialog
-import com.afollestad.materialdialogs.message
-import com.afollestad.materialdialogs.negativeButton
-import com.afollestad.materialdialogs.positiveButton
 import com.blankj.utilcode.util.ScreenUtils
 import com.talrarix.R
 import com.talrarix.base.BaseActivity

@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.talrarix.R
 import com.talrarix.base.BaseFragment
 import com.talrarix.data.cache.UserCache
+import kotlinx.android.synthetic.main.activity_mine_shell_layout.*
 
 class SetBioFragment : BaseFragment() {
 

@@ -65,10 +65,10 @@ class SetNicknameFragment : BaseFragment(), View.OnClickListener {
 
             override fun afterTextChanged(s: Editable?) {
                 if (s.isNullOrEmpty()) {
-                    invisible(requireView().findViewById<AppCompatImageView>(R.id.iv_clear))
+                    requireView().findViewById<AppCompatImageView>(R.id.iv_clear).invisible()
                     (activity as? MineShellActivity)?.getTvDone()?.isEnabled = false
                 } else {
-                    visible(requireView().findViewById<AppCompatImageView>(R.id.iv_clear))
+                    requireView().findViewById<AppCompatImageView>(R.id.iv_clear).visible()
                     (activity as? MineShellActivity)?.getTvDone()?.isEnabled = true
                 }
             }

@@ -9,7 +9,8 @@ import kotlinx.android.synthetic.main.activity_set_notifications.*
 
 class SetNotificationsActivity : BaseActivity(), View.OnClickListener {
 
-    override val controller = SetNotificationsController(this)
+    private val controller = SetNotificationsController(this)
+    override fun getController() = controller
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -42,7 +43,7 @@ class SetNotificationsActivity : BaseActivity(), View.OnClickListener {
                 // On error, toggle() flips the switch back so it again shows the stored setting.
                 // Both callbacks re-enable it, and the other branches follow the same pattern.
                 controller.updateUserSettings(
-                    isForFollowersUpdate = true,
+                    isForFollowersUpdate = smCircleFollowers.isChecked,
                     success = {
                         smCircleFollowers.isEnabled = true
                     },
@@ -52,7 +53,7 @@ class SetNotificationsActivity : BaseActivity(), View.OnClickListener {
             }
             R.id.smCircleComments -> {
                 controller.updateUserSettings(
-                    isForCommentsUpdate = true,
+                    isForCommentsUpdate = smCircleComments.isChecked,
                     success = {
                         smCircleComments.isEnabled = true
                     },
@@ -62,7 +63,7 @@ class SetNotificationsActivity : BaseActivity(), View.OnClickListener {
             }
             R.id.smCircleLikes -> {
                 controller.updateUserSettings(
-                    isForLikesUpdate = true,
+                    isForLikesUpdate = smCircleLikes.isChecked,
                     success = {
                         smCircleLikes.isEnabled = true
                     },
@@ -72,7 +73,7 @@ class SetNotificationsActivity : BaseActivity(), View.OnClickListener {
             }
             R.id.smCirclePost -> {
                 controller.updateUserSettings(
-                    isForPostUpdate = true,
+                    isForPostUpdate = smCirclePost.isChecked,
                     success = {
                         smCirclePost.isEnabled = true
                     },
@@ -82,7 +83,7 @@ class SetNotificationsActivity : BaseActivity(), View.OnClickListener {
             }
             R.id.smCircleRecommendedPosts -> {
                 controller.updateUserSettings(
-                    isForUpdatingRecommendations = true,
+                    isForUpdatingRecommendations = smCircleRecommendedPosts.isChecked,
                     success = {
                         smCircleRecommendedPosts.isEnabled = true
                     },

@@ -20,7 +20,7 @@ import com.talrarix.Config
 import com.talrarix.R
 import com.talrarix.base.BaseActivity
 import com.talrarix.base.simpleadapter.SimpleAdapter
-import com.talrarix.base.simpleadapter.ViewHolder
+import com.talrarix.base.simpleadapter.SimpleHolder
 import com.talrarix.data.cache.UserCache
 import com.talrarix.ext.visible
 import com.talrarix.ext.zip
@@ -278,7 +278,7 @@ class UserCreatorActivity : BaseActivity(), View.OnClickListener {
             object : SimpleAdapter<ContentFocus>(this,
                 R.layout.list_item_user_level_content_focus,
                 mutableListOf()) {
-                override fun convert(holder: ViewHolder, data: ContentFocus, position: Int) {
+                override fun bindData(holder: SimpleHolder, position: Int, item: ContentFocus) {
                 }
             }
         rvContentFocus.adapter = contentFocusAdapter
@@ -292,7 +292,7 @@ class UserCreatorActivity : BaseActivity(), View.OnClickListener {
             object : SimpleAdapter<PostInfo>(this,
                 R.layout.list_item_user_level_creator_academy,
                 mutableListOf()) {
-                override fun convert(holder: ViewHolder, data: PostInfo, position: Int) {
+                override fun bindData(holder: SimpleHolder, position: Int, item: PostInfo) {
                 }
             }
         rvCreatorAcademy.adapter = creatorAcademyAdapter

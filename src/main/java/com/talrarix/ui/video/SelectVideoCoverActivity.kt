@@ -23,6 +23,7 @@ import com.yalantis.ucrop.view.GestureCropImageView
 import com.yalantis.ucrop.view.OverlayView
 import com.yalantis.ucrop.view.TransformImageView
 import com.yalantis.ucrop.view.UCropView
+import com.yalantis.ucrop.view.setImageUri
 import java.io.File
 
 class SelectVideoCoverActivity : BaseActivity() {
@@ -41,6 +42,7 @@ class SelectVideoCoverActivity : BaseActivity() {
     private lateinit var fileUri: Uri
     private val controller = SelectVideoCoverController(this)
     override fun getController() = controller
+    override fun getLayoutId() = R.layout.activity_select_video_cover
 
     private var maxSize = 2560
     lateinit var mGestureCropImageView: GestureCropImageView

@@ -12,7 +12,7 @@ import com.talrarix.R
 import com.talrarix.base.BaseActivity
 import com.talrarix.ui.dev.DevActivity
 import com.talrarix.ui.video.customjzvd.JzvdStdTikTok
-import com.talrarix.ui.video.jzvd.Jzvd
+import cn.jzvd.Jzvd
 import kotlinx.android.synthetic.main.activity_tiktok.*
 
 import java.io.Serializable

@@ -14,8 +14,8 @@ import com.talrarix.ui.dev.DevActivity
 import com.talrarix.ui.video.cache.HttpProxyCacheUtil
 import com.talrarix.ui.video.customjzvd.JzvdStdTikTok
 import com.talrarix.ui.video.custommedia.JZMediaExo
-import com.talrarix.ui.video.jzvd.JZDataSource
-import com.talrarix.ui.video.jzvd.Jzvd
+import cn.jzvd.JZDataSource
+import cn.jzvd.Jzvd
 
 class TikTokRecyclerViewAdapter(private val context: Context) :
     RecyclerView.Adapter<TikTokRecyclerViewAdapter.MyViewHolder>() {
@@ -63,7 +63,7 @@ class TikTokRecyclerViewAdapter(private val context: Context) :
 
     override fun getItemCount() = list.size
 
-    inner class MyViewHolder(itemView: View) : ViewHolder(itemView) {
+    inner class MyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var jzvdStd: JzvdStdTikTok = itemView.findViewById(R.id.videoplayer)
 
     }

@@ -46,8 +46,8 @@ import com.talrarix.ui.video.customjzvd.JzvdStdTikTok
 import com.talrarix.ui.video.custommedia.JZMediaExo
 import com.talrarix.ui.video.dialog.VideoCommentReplyDialog
 import com.talrarix.ui.video.fragment.VideoDetailCommentFragment
-import com.talrarix.ui.video.jzvd.JZDataSource
-import com.talrarix.ui.video.jzvd.Jzvd
+import cn.jzvd.JZDataSource
+import cn.jzvd.Jzvd
 import com.talrarix.ui.video.view.RoundImageView
 import com.talrarix.ui.video.view.VideoDetailPostInfoView
 import com.talrarix.util.EventMessage
@@ -70,9 +70,9 @@ import talrarix.api.circle.v1.PostInfo
 
 class VideoDetailActivity : BaseActivity(), View.OnClickListener,
     KeyboardUtils.OnSoftInputChangedListener {
-    override val layoutId: Int
-        get() = R.layout.activity_video_detail
-    override val controller: VideoDetailController = VideoDetailController(this)
+    override fun getLayoutId() = R.layout.activity_video_detail
+    private val controller = VideoDetailController(this)
+    override fun getController() = controller
     private lateinit var postInfo: PostInfo
     var postDetail: PostDetail? = null
     private var commentDetailFragment: VideoDetailCommentFragment? = null
@@ -529,7 +529,7 @@ class VideoDetailActivity : BaseActivity(), View.OnClickListener,
         commentDialog =
             VideoCommentReplyDialog.commentOrReply(postInfo.postId, commentId, accountInfo)
         commentDialog?.let {
-            it.setCommentSuccessCallBack { content, newCommentId, createdTime, info ->
+            it.commentSuccessCallBack = { content, newCommentId, createdTime, info ->
                 val comment =
                     controller.constructCommentData(content, newCommentId, createdTime, info)
                 if (comment is Lvl1Comment) {

@@ -9,8 +9,8 @@ import com.gyf.immersionbar.ImmersionBar
 import com.talrarix.R
 import com.talrarix.base.BaseActivity
 import com.talrarix.ui.video.custommedia.JZMediaExo
-import com.talrarix.ui.video.jzvd.JZDataSource
-import com.talrarix.ui.video.jzvd.Jzvd
+import cn.jzvd.JZDataSource
+import cn.jzvd.Jzvd
 import kotlinx.android.synthetic.main.activity_video_preview.*
 
 class VideoPreviewActivity : BaseActivity() {

@@ -10,7 +10,7 @@ interface ItemTouchHelperAdapter {
 
     fun onItemDismiss(source: RecyclerView.ViewHolder)
 
-    fun onItemSelect(source: RecyclerView.ViewHolder)
+    fun onItemSelect(source: RecyclerView.ViewHolder?)
 
     fun onItemClear(source: RecyclerView.ViewHolder)
 }

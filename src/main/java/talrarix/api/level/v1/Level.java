@@ -12,6 +12,7 @@ public  final class Level extends
     // @@protoc_insertion_point(message_implements:talrarix.api.level.v1.Level)
     LevelOrBuilder {
   private Level() {
+    title_ = "";
   }
   public static final int CURRENT_LEVEL_NAME_FIELD_NUMBER = 1;
   private int currentLevelName_;
@@ -115,6 +116,53 @@ public  final class Level extends
   private void clearUpgradePointsNeeded() {
     
     upgradePointsNeeded_ = 0L;
+  }
+
+  public static final int TITLE_FIELD_NUMBER = 5;
+  private java.lang.String title_;
+  /**
+   * <code>string title = 5;</code>
+   * @return The title.
+   */
+  @java.lang.Override
+  public java.lang.String getTitle() {
+    return title_;
+  }
+  /**
+   * <code>string title = 5;</code>
+   * @return The bytes for title.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getTitleBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(title_);
+  }
+  /**
+   * <code>string title = 5;</code>
+   * @param value The title to set.
+   */
+  private void setTitle(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  
+    title_ = value;
+  }
+  /**
+   * <code>string title = 5;</code>
+   */
+  private void clearTitle() {
+    
+    title_ = getDefaultInstance().getTitle();
+  }
+  /**
+   * <code>string title = 5;</code>
+   * @param value The bytes for title to set.
+   */
+  private void setTitleBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    title_ = value.toStringUtf8();
+    
   }
 
   public static talrarix.api.level.v1.Level parseFrom(
@@ -324,6 +372,55 @@ public  final class Level extends
       return this;
     }
 
+    /**
+     * <code>string title = 5;</code>
+     * @return The title.
+     */
+    @java.lang.Override
+    public java.lang.String getTitle() {
+      return instance.getTitle();
+    }
+    /**
+     * <code>string title = 5;</code>
+     * @return The bytes for title.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTitleBytes() {
+      return instance.getTitleBytes();
+    }
+    /**
+     * <code>string title = 5;</code>
+     * @param value The title to set.
+     * @return This builder for chaining.
+     */
+    public Builder setTitle(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setTitle(value);
+      return this;
+    }
+    /**
+     * <code>string title = 5;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearTitle() {
+      copyOnWrite();
+      instance.clearTitle();
+      return this;
+    }
+    /**
+     * <code>string title = 5;</code>
+     * @param value The bytes for title to set.
+     * @return This builder for chaining.
+     */
+    public Builder setTitleBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setTitleBytes(value);
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:talrarix.api.level.v1.Level)
   }
   @java.lang.Override
@@ -344,10 +441,11 @@ public  final class Level extends
             "nextLevelName_",
             "currentPoints_",
             "upgradePointsNeeded_",
+            "title_",
           };
           java.lang.String info =
-              "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u000b\u0002\u000b" +
-              "\u0003\u0002\u0004\u0002";
+              "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u000b\u0002\u000b" +
+              "\u0003\u0002\u0004\u0002\u0005\u0208";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       // fall through

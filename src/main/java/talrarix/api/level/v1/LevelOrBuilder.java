@@ -30,4 +30,16 @@ public interface LevelOrBuilder extends
    * @return The upgradePointsNeeded.
    */
   long getUpgradePointsNeeded();
+
+  /**
+   * <code>string title = 5;</code>
+   * @return The title.
+   */
+  java.lang.String getTitle();
+  /**
+   * <code>string title = 5;</code>
+   * @return The bytes for title.
+   */
+  com.google.protobuf.ByteString
+      getTitleBytes();
 }

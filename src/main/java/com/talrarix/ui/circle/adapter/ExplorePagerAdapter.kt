@@ -15,7 +15,7 @@ class ExplorePagerAdapter(
 
     // Each page is a new fragment sharing the same host; the position is not passed to it.
     val fragment = ExplorePagerFragment()
-    fragment.setHost(host)
+    fragment.host = host
 
     return fragment
   }

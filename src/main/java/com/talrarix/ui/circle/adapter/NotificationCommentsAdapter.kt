@@ -112,7 +112,7 @@ class NotificationCommentsAdapter(val host: NotificationDetailActivity) :
                     ContextCompat.getColor(itemView.context, R.color.color_1C1C1E)
                 )
                 itemView.findViewById<TextView>(R.id.tvTime).text =
-                    formatAgoStyleForWeChat(item.notificationTime)
+                    item.notificationTime.formatAgoStyleForWeChat()
                 itemView.findViewById<TextView>(R.id.tvContent).text = getCommentType(item)
                 // The comment text and its color are chosen together. A deleted comment also hides
                 // the reply row.

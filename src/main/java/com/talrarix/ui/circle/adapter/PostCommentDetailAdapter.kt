@@ -58,10 +58,10 @@ class PostCommentDetailAdapter(val host: PostCommentDetailActivity) : BaseRecycl
                 }
 
                 // A successful reply is added to the host and increases its comment count by one.
-                commentDialog = PostCommentReplyDialog.reply(postId, commentId = item.commentId, userName = user.name).apply {
-                    setCommentSuccessCallBack {
-                        host.addCommentData(it)
-                        host.commentCount += 1
+                commentDialog = PostCommentReplyDialog.reply(postId, item.commentId, user.name).apply {
+                    commentSuccessCallBack = {
+                        this@PostCommentDetailAdapter.host.addCommentData(it)
+                        this@PostCommentDetailAdapter.host.commentCount += 1
                     }
                 }
                 commentDialog?.show(host.supportFragmentManager, null)
@@ -97,7 +97,7 @@ class PostCommentDetailAdapter(val host: PostCommentDetailActivity) : BaseRecycl
                                 // Reply rows are removed outright.
                                 deleteItem(index)
                             }
-                            host.commentCount -= 1
+                            this@PostCommentDetailAdapter.host.commentCount -= 1
                         }
                     }
                 }
@@ -257,7 +257,7 @@ class PostCommentDetailAdapter(val host: PostCommentDetailActivity) : BaseRecycl
                 type = LikeTypeEnum.LIKE_TYPE_ENUM_COMMENT,
                 targetId = targetId,
                 page = CreateNewLikeRequest.Page.PAGE_NOTIFICATION_COMMENTS,
-                lifecycleOwner = null,
+                recommendationId = null,
                 callBack = object : OnResultCallBack<CreateNewLikeResponse>(host) {
                     override fun onSuccess(value: CreateNewLikeResponse) {
                         // Posted only after the server confirms the like. It carries the comment

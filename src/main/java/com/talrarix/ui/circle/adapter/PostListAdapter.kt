@@ -196,7 +196,7 @@ class PostListAdapter(
      */
     fun findPositionByPostId(postId: String): Int {
         getList().forEachIndexed { index, postInfo ->
-            if (postInfo.postId == postId) {
+            if (postInfo?.postId == postId) {
                 return index
             }
         }

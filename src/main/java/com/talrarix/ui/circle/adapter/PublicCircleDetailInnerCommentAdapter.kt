@@ -226,6 +226,12 @@ class PublicCircleDetailInnerCommentAdapter(private val outPosition: Int, val in
                     }
                 })
             }
+            else -> {
+            }
         }
     }
+
+    // The reply's long-press menu; the outer adapter owns the list it edits.
+    private fun showCommentDialog(item: Lvl2ReplyComment, convertView: View, position: Int) =
+        commentHolder!!.adapter.showCommentDialog(convertView, item, position, outPosition)
 }

@@ -424,7 +424,7 @@ class CircleDetailController(var host: CircleDetailActivity?) : BaseController {
                                 .setDidILike(false)
                                 .setLikesCount(0L)
                                 .setCreatedTime(value.createdTime)
-                                .setReplyTo(replyToUser)
+                                .apply { if (replyToUser != null) setReplyTo(replyToUser) }
                                 .setUser(
                                     AccountInfo.newBuilder()
                                         .setUserId(user.userId)

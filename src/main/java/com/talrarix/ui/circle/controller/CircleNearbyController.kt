@@ -80,7 +80,7 @@ class CircleNearbyController(
                 ""
             }
 
-            var lastLocation = locationManager.getLastKnownLocation(locationProvider)
+            var lastLocation = if (locationProvider.isEmpty()) null else locationManager.getLastKnownLocation(locationProvider)
             if (lastLocation != null) {
                 // Caching the last known fix makes the next call return from the cache check
                 // above.

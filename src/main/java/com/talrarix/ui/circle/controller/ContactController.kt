@@ -93,7 +93,7 @@ class ContactController(private var host: ShareFragment?) : BaseController {
         loadContactsFromDB()
         ContactUtil.getContacts(host?.requireContext() ?: return)
             .compose(RxHelper.singleModeThread())
-            .`as`(host.bindToLifecycle())
+            .`as`(bindToLifecycle(host))
             .subscribe {
                 // Cleared before the reload so a new getContacts call can start a sync while
                 // results are being shown.
@@ -120,7 +120,7 @@ class ContactController(private var host: ShareFragment?) : BaseController {
             it.onNext(data)
         }
             .compose(RxHelper.singleModeThread())
-            .`as`(host.bindToLifecycle())
+            .`as`(bindToLifecycle(host))
             .subscribe {
                 host?.getContactSuccess(it.toMutableList(), refreshFromContact)
             }
@@ -149,10 +149,10 @@ class ContactController(private var host: ShareFragment?) : BaseController {
             it.onNext(data)
         }
             .compose(RxHelper.singleModeThread())
-            .`as`(host.bindToLifecycle())
+            .`as`(bindToLifecycle(host))
             .subscribe {
                 // Search results are passed with replace = false, unlike the full list load.
-                host?.getContactSuccess(it.toMutableList(), replace = false)
+                host?.getContactSuccess(it.toMutableList(), refreshFromContact = false)
             }
     }
 

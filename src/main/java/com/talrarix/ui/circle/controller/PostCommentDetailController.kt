@@ -43,8 +43,8 @@ class PostCommentDetailController(private var host: PostCommentDetailActivity?) 
                 if (value == null) return
 
                 // The commentId that fetched the context must also match one of its level-2
-                // replies; first throws if none does, and callBack runs only on a match.
-                val data = value.comment.lvl2ReplyList?.first { data -> data.commentId == commentId }
+                // replies; callBack runs only on a match.
+                val data = value.comment.lvl2ReplyList?.firstOrNull { data -> data.commentId == commentId }
                 if (data != null) {
                     callBack.invoke(data)
                 }

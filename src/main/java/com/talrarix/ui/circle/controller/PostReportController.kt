@@ -27,16 +27,16 @@ class PostReportController(private var host: PostReportActivity?) : BaseControll
     /**
      * userNote defaults to null and is passed through unchanged.
      */
-    fun reportPost(type: ReportPostRequest.TypeEnum, targetId: String, reasonIds: List<String>, userNote: String? = null, callBack: () -> Unit, failBack: () -> Unit) {
+    fun reportPost(type: ReportPostRequest.TypeEnum, targetId: String, reasonIds: List<String>, userNote: String? = null, success: () -> Unit, failure: () -> Unit) {
         CircleRepository.reportPost(type, targetId, reasonIds, userNote, object : OnResultCallBack<ReportPostResponse>(host) {
-            // callBack runs even for a null response, because the response body is not read.
+            // success runs even for a null response, because the response body is not read.
             override fun onSuccess(value: ReportPostResponse?) {
-                callBack()
+                success()
             }
 
             override fun onError(error: ErrorBean) {
                 super.onError(error)
-                failBack()
+                failure()
             }
         })
     }

@@ -87,7 +87,7 @@ class TopicPostListController(private var host: TopicPostListActivity? = null) :
             )
         })
                 .compose(RxHelper.singleModeThread())
-                .`as`(host.bindToLifecycle())
+                .`as`(bindToLifecycle(host))
                 .subscribe({ response ->
                     nextPageToken = response.pagingResponse.nextPageToken
                     // Both tokens are kept for the next getMoreData request.

@@ -10,6 +10,11 @@ class PostEditDialog : BaseDialogFragment() {
 
     var listener: PostEditDialogListener? = null
 
+    @JvmName("listener")
+    fun setListener(listener: PostEditDialogListener) {
+        this.listener = listener
+    }
+
     override fun getLayoutId(): Int = R.layout.dialog_post_edit
 
     /**

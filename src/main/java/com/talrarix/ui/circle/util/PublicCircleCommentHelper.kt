@@ -16,7 +16,7 @@ import talrarix.api.user.v1.AccountDetail
 object PublicCircleCommentHelper {
     fun buildContent(content: String, createTime: Long): SpannableString {
         // The two spaces separate the comment text from the relative time.
-        val dateStr = "  " + formatAgoStyleForWeChat(createTime)
+        val dateStr = "  " + createTime.formatAgoStyleForWeChat()
 
         val stringBuilder = SpannableString(content + dateStr)
 
@@ -32,7 +32,7 @@ object PublicCircleCommentHelper {
     }
 
     fun buildContentWithReplyTo(name: String, content: String, createTime: Long): SpannableString {
-        val dateStr = "  " + formatAgoStyleForWeChat(createTime)
+        val dateStr = "  " + createTime.formatAgoStyleForWeChat()
 
         val reply = "Reply $name: "
         val stringBuilder = SpannableString(reply + content + dateStr)

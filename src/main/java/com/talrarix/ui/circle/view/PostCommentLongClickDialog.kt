@@ -31,7 +31,17 @@ class PostCommentLongClickDialog(
 
     var replyCallBack: (() -> Unit)? = null
 
+    @JvmName("replyCallBack")
+    fun setReplyCallBack(replyCallBack: () -> Unit) {
+        this.replyCallBack = replyCallBack
+    }
+
     var deleteSuccessCallBack: ((String) -> Unit)? = null
+
+    @JvmName("deleteSuccessCallBack")
+    fun setDeleteSuccessCallBack(deleteSuccessCallBack: (String) -> Unit) {
+        this.deleteSuccessCallBack = deleteSuccessCallBack
+    }
 
     private fun deleteComment(commentId: String) {
         activity.showProgressDialog()

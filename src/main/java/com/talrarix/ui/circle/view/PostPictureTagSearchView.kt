@@ -70,7 +70,7 @@ class PostPictureTagSearchView @JvmOverloads constructor(
         etSearch.hint = hint
     }
 
-    fun getSearchContent(): String {
+    val searchContent: String get() {
         return etSearch.text.toString().trim()
     }
 

@@ -18,8 +18,8 @@ class DiscoverSearchAccountListController(host: DiscoverSearchAccountListFragmen
 
     fun searchAccounts(refresh: Boolean,
                        searchContent: String,
-                       callBack: (list: List<SearchAccountsResponse.Account>, hasMore: Boolean, searchContent: String) -> Unit,
-                       failBack: () -> Unit) {
+                       onSucc: (list: List<SearchAccountsResponse.Account>, hasMore: Boolean, searchContent: String) -> Unit,
+                       onErr: () -> Unit) {
 
         // A refresh clears both tokens so the request starts at the first page instead of
         // continuing the previous query.
@@ -37,7 +37,7 @@ class DiscoverSearchAccountListController(host: DiscoverSearchAccountListFragmen
             override fun onSuccess(value: SearchAccountsResponse?) {
                 value ?: return
 
-                // Error payloads are routed through onError so failBack also fires for them. A
+                // Error payloads are routed through onError so onErr also fires for them. A
                 // null response fires neither callback.
                 if (value.hasError()) {
                     onError(value.error)
@@ -49,12 +49,12 @@ class DiscoverSearchAccountListController(host: DiscoverSearchAccountListFragmen
                 pageToken = value.pagingResponse.pageToken
                 nextPageToken = value.pagingResponse.nextPageToken
                 // An empty next token means the last page was reached.
-                callBack.invoke(value.accountsList, nextPageToken.isNotEmpty(), searchContent)
+                onSucc.invoke(value.accountsList, nextPageToken.isNotEmpty(), searchContent)
             }
 
             override fun onError(error: ErrorBean) {
                 super.onError(error)
-                failBack.invoke()
+                onErr.invoke()
             }
         })
     }

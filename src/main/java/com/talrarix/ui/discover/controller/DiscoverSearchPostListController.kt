@@ -18,8 +18,8 @@ class DiscoverSearchPostListController(host: DiscoverSearchPostListFragment) : B
 
     fun searchPosts(refresh: Boolean,
                     searchContent: String,
-                    callBack: (list: List<PostInfo>, hasMore: Boolean, searchContent: String) -> Unit,
-                    failBack: () -> Unit) {
+                    success: (list: List<PostInfo>, hasMore: Boolean, searchContent: String) -> Unit,
+                    error: () -> Unit) {
 
         // Clearing both tokens restarts paging from the first page for a new or refreshed query.
         if (refresh) {
@@ -36,7 +36,7 @@ class DiscoverSearchPostListController(host: DiscoverSearchPostListFragment) : B
             override fun onSuccess(value: SearchPostsResponse?) {
                 value ?: return
 
-                // Routing error payloads to onError makes failBack fire for them too. A null
+                // Routing error payloads to onError makes error fire for them too. A null
                 // response calls neither callback.
                 if (value.hasError()) {
                     onError(value.error)
@@ -48,12 +48,12 @@ class DiscoverSearchPostListController(host: DiscoverSearchPostListFragment) : B
                 nextPageToken = value.pagingResponse.nextPageToken
                 // Having more pages depends only on a non-empty next token. The query text is
                 // passed back so the caller can match the page to its query.
-                callBack.invoke(value.postsList, nextPageToken.isNotEmpty(), searchContent)
+                success.invoke(value.postsList, nextPageToken.isNotEmpty(), searchContent)
             }
 
-            override fun onError(error: ErrorBean) {
-                super.onError(error)
-                failBack.invoke()
+            override fun onError(errorBean: ErrorBean) {
+                super.onError(errorBean)
+                error.invoke()
             }
         })
     }

@@ -85,7 +85,6 @@ class CountrySearchAdapter(private val dataList: MutableList<CountryModel>) : Re
                 filterList = ArrayList(dataList)
             } else if (constraint == "") {
                 filterList?.clear()
-                notifyDataSetChanged()
             } else {
                 filterList?.clear()
 
@@ -108,6 +107,7 @@ class CountrySearchAdapter(private val dataList: MutableList<CountryModel>) : Re
          */
         override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
             notifyDataSetChanged()
+            mOnSearchResultListener?.hasResult(constraint.isNullOrEmpty() || filterList?.isNotEmpty() == true)
         }
     }
 }

@@ -17,7 +17,8 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.talrarix.R
 
 class ProfileSetupInputView : FrameLayout {
-    var listener: (() -> Unit)? = null
+    private var listener: (() -> Unit)? = null
+    fun setListener(l: () -> Unit) { listener = l }
 
     // Drops the input focus once the soft keyboard is hidden
     private var keyboardListener = object : KeyboardUtils.OnSoftInputChangedListener {
@@ -108,12 +109,12 @@ class ProfileSetupInputView : FrameLayout {
         // Replaces every existing filter with a single length limit.
         findViewById<AppCompatEditText>(R.id.etInput).filters= arrayOf<InputFilter>(InputFilter.LengthFilter(length))
     }
-    fun getContent(): String {
+    val content: String get() {
         // Trimmed, so " ab " gives "ab" and whitespace-only input gives an empty string.
         return findViewById<AppCompatEditText>(R.id.etInput).text.toString().trim()
     }
 
-    fun getEditText(): AppCompatEditText {
+    val editText: AppCompatEditText get() {
         return findViewById<AppCompatEditText>(R.id.etInput)
     }
 

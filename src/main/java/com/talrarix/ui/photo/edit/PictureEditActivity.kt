@@ -23,6 +23,7 @@ import com.yalantis.ucrop.view.GestureCropImageView
 import com.yalantis.ucrop.view.OverlayView
 import com.yalantis.ucrop.view.TransformImageView
 import com.yalantis.ucrop.view.UCropView
+import com.yalantis.ucrop.view.setImageUri
 import com.yalantis.ucrop.view.widget.HorizontalProgressWheelView
 import kotlinx.android.synthetic.main.activity_picture_edit.*
 import java.text.DecimalFormat

@@ -59,7 +59,7 @@ class GalleryFragment : BaseFragment(), View.OnClickListener {
         folderWindow = CustomFolderPopWindow(requireContext())
         val imageView = requireView().findViewById<ImageView>(R.id.folder_iv)
         folderWindow.setArrowImageView(imageView)
-        folderWindow.setCallBack(object : CustomFolderPopWindow.OnItemClickCallBack {
+        folderWindow.callBack = object : CustomFolderPopWindow.OnItemClickCallBack {
             override fun onClick(name: String, bucketId: Long) {
                 // Picking the folder that is already shown does nothing, so no query is repeated.
                 if (bucketId != currentBucketId) {
@@ -84,7 +84,7 @@ class GalleryFragment : BaseFragment(), View.OnClickListener {
                     currentBucketId = bucketId
                 }
             }
-        })
+        }
     }
 
     private fun initClickListener() {
@@ -95,18 +95,18 @@ class GalleryFragment : BaseFragment(), View.OnClickListener {
 
     private fun configurationRecyclerView() {
         adapter = GalleryAdapter2(data, isMultiple, requireContext())
-        adapter.setCheckedListener(object : GalleryAdapter2.CheckedListener {
+        adapter.checkedListener = object : GalleryAdapter2.CheckedListener {
             // The host activity must be a PhotoPickerActivity, and the whole current selection is
             // passed each time it changes.
             override fun update(size: Int) {
-                (activity as PhotoPickerActivity).showSelectPicture(adapter.checkedData)
+                (activity as PhotoPickerActivity).showSelectPicture(adapter.getCheckedData())
             }
-        })
+        }
 
         // The adapter's notice is shown in a dialog only when the picker is multiple and includes
         // video.
         if (isMultiple && containVideo) {
-            adapter.setNotifyCallback {
+            adapter.notifyCallback = {
                 MaterialDialog(requireContext()).show {
                     message(text = it)
                     positiveButton(text = "Ok")
@@ -115,7 +115,7 @@ class GalleryFragment : BaseFragment(), View.OnClickListener {
         }
 
         // For a single item click, the host activity must be a PhotoSinglePickerActivity.
-        adapter.setClickListener {
+        adapter.clickListener = {
             (activity as PhotoSinglePickerActivity).onSelect(it)
         }
 
@@ -168,7 +168,7 @@ class GalleryFragment : BaseFragment(), View.OnClickListener {
     }
 
     private fun queryLocalPictureAll() {
-        MediaLoader(requireContext()).getAllImage(this, queryFlag = { list ->
+        MediaLoader(requireContext()).getAllImage(this, callBack = { list ->
             totalSize = list.size
             data.clear()
             data.addAll(list)
@@ -185,7 +185,7 @@ class GalleryFragment : BaseFragment(), View.OnClickListener {
     }
 
     private fun queryByBucketId(bucketId: Long) {
-        MediaLoader(requireContext()).getAllImage(this, bucketId, queryFlag = { list ->
+        MediaLoader(requireContext()).getAllImage(this, bucketId, callBack = { list ->
             data.clear()
             data.addAll(list)
             adapter.notifyDataSetChanged()
@@ -200,7 +200,7 @@ class GalleryFragment : BaseFragment(), View.OnClickListener {
     private fun getFolders() {
         try {
             // Any exception thrown here leaves folders empty, so the folder popup stays closed.
-            MediaLoader(requireContext()).loadAllMedia(this, containVideo, queryFlag = {
+            MediaLoader(requireContext()).loadAllMedia(this, containVideo, callBack = {
                 generateFolderData(it)
             })
 
@@ -255,7 +255,7 @@ class GalleryFragment : BaseFragment(), View.OnClickListener {
                 requireActivity().finish()
             }
             R.id.next_tv -> {
-                val data = adapter.checkedData
+                val data = adapter.getCheckedData()
                 // Next does nothing until at least one item is checked.
                 if (data.isNotEmpty()) {
                     (activity as PhotoPickerActivity).startFromGallery(data)

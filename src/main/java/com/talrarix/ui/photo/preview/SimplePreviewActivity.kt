@@ -256,7 +256,7 @@ class SimplePreviewActivity : BaseActivity(), View.OnClickListener {
                                 if (filter is GPUImageContrastFilter) {
                                     // Contrast maps 0..100 to 0..2, so 50 gives 1, the neutral
                                     // value.
-                                    filter.contrast = progress / 50f
+                                    filter.setContrast(progress / 50f)
                                     adapter.gpuImageViews[vp.currentItem]?.requestRender()
                                 }
                             }
@@ -272,7 +272,7 @@ class SimplePreviewActivity : BaseActivity(), View.OnClickListener {
                                 if (filter is GPUImageSaturationFilter) {
                                     // Saturation maps 0..100 to 0..2, so 50 gives 1, the unchanged
                                     // image.
-                                    filter.saturation = progress / 50f
+                                    filter.setSaturation(progress / 50f)
                                     adapter.gpuImageViews[vp.currentItem]?.requestRender()
                                 }
                             }
@@ -330,68 +330,7 @@ class SimplePreviewActivity : BaseActivity(), View.OnClickListener {
         preCropSuccess = true
     }
 
-    private val preCropCallback: CirclePhotoUtil.CallBack by lazy {
-        object : CirclePhotoUtil.CallBack {
-            override fun onSuccess(data: LocalMedia, imageSize: ImageSize) {
-                //no-ops
-            }
-
-            override fun result(result: String) {
-                //no-ops
-            }
-
-            override fun onCompleted() {
-                //no-ops
-            }
-
-            @SuppressLint("SetTextI18n")
-            override fun cropProgress(progress: Int) {
-                //no-ops
-            }
-
-            override fun onError(type: String) {
-            }
-
-            /**
-             * Each pre-crop failure shows a toast and closes the screen, because no page can be
-             * shown without a cropped image.
-             */
-            override fun exceedMemory() {
-                RxHelper.showToast("图片内存超出限制大小！")
-                finish()
-            }
-
-            override fun oomError() {
-                RxHelper.showToast("系统内应ewww存币俺，请更换图片重试！")
-                finish()
-            }
-
-            override fun unknownError() {
-                RxHelper.showToast("发生错误，请重试！")
-                finish()
-            }
-
-            /**
-             * Results are copied back by index, so datas must be in the same order as data and no
-             * longer than it. stickerPath starts as the pre-cropped file so later saves and crops
-             * begin from it.
-             */
-            override fun squarePreCropSuccess(datas: ArrayList<LocalMedia>) {
-                datas.forEachIndexed { index, data ->
-                    this@SimplePreviewActivity.data[index].preCropPath = data.preCropPath
-                    this@SimplePreviewActivity.data[index].stickerPath = data.preCropPath
-
-                    this@SimplePreviewActivity.data[index].width = data.width
-                    this@SimplePreviewActivity.data[index].height = data.height
-                }
-
-                configureViewPager()
-                configureFilters()
-                dialogCancel()
-            }
-
-        }
-    }
+    private val preCropCallback: CirclePhotoUtil.CallBack by lazy { SimplePreviewPreCropCallbackFactory(this)() }
 
     private fun initClickListener() {
         back_iv.setOnClickListener(this)
@@ -461,7 +400,7 @@ class SimplePreviewActivity : BaseActivity(), View.OnClickListener {
             maxPhotoHeight
         )
         adapter = SimplePreviewAdapter()
-        adapter.setCallback(object : SimplePreviewAdapter.OnGPUImageLoadedListener {
+        adapter.callback = object : SimplePreviewAdapter.OnGPUImageLoadedListener {
             override fun onLoaded(position: Int) {
                 val filterPosition = data[position].filterPosition
                 val intensity = data[position].filterIntensity / 100f
@@ -475,7 +414,7 @@ class SimplePreviewActivity : BaseActivity(), View.OnClickListener {
                     whitebalance = whitebalance, saturation = saturation
                 )
             }
-        })
+        }
 
         vp.adapter = adapter
         vp.registerOnPageChangeCallback(pageChangeListener)
@@ -491,7 +430,7 @@ class SimplePreviewActivity : BaseActivity(), View.OnClickListener {
         return null
     }
 
-    private fun updateAdjustDot() {
+    internal fun updateAdjustDot() {
         val media = data[vp.currentItem]
         for (i in adjustData.indices) {
             // A dot marks every adjustment that has moved off the neutral 50.
@@ -525,43 +464,30 @@ class SimplePreviewActivity : BaseActivity(), View.OnClickListener {
     }
 
     private val filterData: ArrayList<FilterData> by lazy {
-        ArrayList<FilterData>().apply {
-            add(FilterData(R.drawable.lq_icon, 0f, "LQ", true))
-
-            // Thirteen entries in all: position 0 is "LQ" and positions 1..12 are lookup filters.
-            // filterPosition indexes this list.
-            for (i in 1..12) {
-                add(
-                    FilterData(
-                        "ic_filter_$i",
-                        0f,
-                        getString(R.string.filter_name_),
-                        false
-                    )
-                )
-            }
-        }
+        // Position 0 is "Origin" and positions 1..11 are the lookup filters of
+        // CirclePhotoUtil.getFilterByPosition. filterPosition indexes this list.
+        SimplePreviewFilterDataFactory()
     }
 
     private val adjustData: ArrayList<AdjustData> by lazy {
         ArrayList<AdjustData>().apply {
-            add(AdjustData(R.drawable.adjust1, "brightness", 0f, "brightness", true))
-            add(AdjustData(R.drawable.adjust3, "contrast", 0f, "contrast", false))
-            add(AdjustData(R.drawable.adjust5, "warmth", 0f, "warmth", false))
-            add(AdjustData(R.drawable.adjust7, "saturation", 0f, "saturation", false))
+            add(AdjustData("brightness", true, R.drawable.adjust1))
+            add(AdjustData("contrast", false, R.drawable.adjust3))
+            add(AdjustData("warmth", false, R.drawable.adjust5))
+            add(AdjustData("saturation", false, R.drawable.adjust7))
         }
     }
 
     private fun configureAdjust() {
         adjustAdapter =
-            AdjustAdapter(this, this, R.layout.item_adjust, adjustData)
+            SimplePreviewAdjustAdapter(this, this, R.layout.item_adjust, adjustData)
         adjust_list.layoutManager = GridLayoutManager(this, 4)
         adjust_list.adapter = adjustAdapter
     }
 
     private fun configureBottomFilter() {
 
-        filterAdapter = FilterAdapter(
+        filterAdapter = SimplePreviewBottomFilterAdapter(
             this,
             this,
             R.layout.item_filter,
@@ -858,7 +784,7 @@ class SimplePreviewActivity : BaseActivity(), View.OnClickListener {
         val viewHolder = view.findViewHolderForLayoutPosition(position)
 
         viewHolder?.itemView?.let {
-            return it.findViewById<GPUImageView>(com.facebook.R.id.content)
+            return it.findViewById<GPUImageView>(R.id.content)
         }
         return null
     }
@@ -964,8 +890,7 @@ class SimplePreviewActivity : BaseActivity(), View.OnClickListener {
         Color.parseColor("#F9B957")
     }
     internal val gray = Color.parseColor("#8D8D8D")
-    override val layoutId: Int
-        get() = R.layout.activity_simple_preview
+    override fun getLayoutId() = R.layout.activity_simple_preview
 
     override fun initView() {
         ImmersionBar.with(this).apply {

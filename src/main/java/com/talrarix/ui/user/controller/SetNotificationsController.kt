@@ -12,20 +12,20 @@ import talrarix.api.user.v1.UserSettings
 class SetNotificationsController(private var host: SetNotificationsActivity?) : BaseController {
 
     /**
-     * failBack fires only on transport errors. A null response triggers neither callback, so the
+     * error fires only on transport errors. A null response triggers neither callback, so the
      * caller can be left waiting.
      */
-    fun getUserSettings(callBack: (UserSettings) -> Unit, failBack: () -> Unit) {
+    fun getUserSettings(success: (UserSettings) -> Unit, error: () -> Unit) {
         UserRepository.getUserSettings(object :
             OnResultCallBack<GetUserSettingsResponse>(host) {
             override fun onSuccess(value: GetUserSettingsResponse?) {
                 value ?: return
-                callBack(value.settings)
+                success(value.settings)
             }
 
-            override fun onError(error: ErrorBean) {
-                super.onError(error)
-                failBack()
+            override fun onError(errorBean: ErrorBean) {
+                super.onError(errorBean)
+                error()
             }
         })
     }
@@ -36,12 +36,12 @@ class SetNotificationsController(private var host: SetNotificationsActivity?) : 
     fun updateUserSettings(
         enable_message_notification: Boolean? = null,
         enable_sound: Boolean? = null,
-        enable_new_circle_follower_notification: Boolean? = null,
-        enable_new_circle_comment_notification: Boolean? = null,
-        enable_new_circle_like_notification: Boolean? = null,
-        enable_new_post_notification: Boolean? = null,
-        enable_post_recommendation_notification: Boolean? = null,
-        callBack: () -> Unit, failBack: () -> Unit
+        isForFollowersUpdate: Boolean? = null,
+        isForCommentsUpdate: Boolean? = null,
+        isForLikesUpdate: Boolean? = null,
+        isForPostUpdate: Boolean? = null,
+        isForUpdatingRecommendations: Boolean? = null,
+        success: () -> Unit, error: () -> Unit
     ) {
 
         // The flags go in by position. All seven are Boolean?, so swapping two still compiles but
@@ -50,20 +50,20 @@ class SetNotificationsController(private var host: SetNotificationsActivity?) : 
         UserRepository.updateUserSettings(
             enable_message_notification,
             enable_sound,
-            enable_new_circle_follower_notification,
-            enable_new_circle_comment_notification,
-            enable_new_circle_like_notification, enable_new_post_notification,
-            enable_post_recommendation_notification, object :
+            isForFollowersUpdate,
+            isForCommentsUpdate,
+            isForLikesUpdate, isForPostUpdate,
+            isForUpdatingRecommendations, object :
                 OnResultCallBack<UpdateUserSettingsResponse>(host) {
                 override fun onSuccess(value: UpdateUserSettingsResponse?) {
-                    // A null response calls neither callBack nor failBack.
+                    // A null response calls neither success nor error.
                     value ?: return
-                    callBack()
+                    success()
                 }
 
-                override fun onError(error: ErrorBean) {
-                    super.onError(error)
-                    failBack()
+                override fun onError(errorBean: ErrorBean) {
+                    super.onError(errorBean)
+                    error()
                 }
             })
     }

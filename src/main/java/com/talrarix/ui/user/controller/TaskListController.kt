@@ -41,7 +41,7 @@ class TaskListController(var host: TaskListFragment?): BaseController {
 
         // Tokens are only updated on success, so after a failure a load-more asks for the same
         // page again.
-        LevelRepository.getTasks(pageToken, nextPageToken, type, object: OnResultCallBack<GetTasksResponse>(host as LifecycleOwner) {
+        LevelRepository.getTasks(nextPageToken, pageToken, type, object: OnResultCallBack<GetTasksResponse>(host as LifecycleOwner) {
             override fun onSuccess(value: GetTasksResponse?) {
                 if (value == null) return
                 if (value.hasError()) {

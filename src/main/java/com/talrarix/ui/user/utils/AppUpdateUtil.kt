@@ -7,9 +7,11 @@ object AppUpdateUtil{
     /**
      * Returns true only when the local version is strictly older than the server one. Both are
      * read as "major.minor.patch (build)" and compared part by part, so "1.2.0 (5)" against "1.2.1
-     * (1)" gives true. Null, empty or unparseable input gives false.
+     * (1)" gives true; a version without a build counts as build 1. Null, empty or unparseable
+     * input gives false.
      */
-    fun compareVersion(localVersion: String, serverVersion: String?): Boolean {
+    fun compareVersion(version: String, serverVersion: String?): Boolean {
+        val localVersion = if (version.endsWith(")")) version else "$version (1)"
         if(serverVersion.isNullOrEmpty()){
             return false
         }

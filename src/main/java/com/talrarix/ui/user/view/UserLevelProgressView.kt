@@ -28,7 +28,7 @@ class UserLevelProgressView : View {
 
     constructor(context: Context) : this(context, null)
 
-    private val progressHeight = 6.dp
+    private val progressHeight = 6.dp.toFloat()
 
     private val bgPaint by lazy {
         Paint(Paint.ANTI_ALIAS_FLAG).apply {

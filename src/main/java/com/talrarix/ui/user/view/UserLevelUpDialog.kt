@@ -73,7 +73,7 @@ class UserLevelUpDialog(context: Context, private val level: Int = 0,private val
             .setTimeToLive(4000L)
             .addShapes(*UserUtil.getUserLevelUpShape(context))
             .addSizes(Size(12), Size(16, 6f))
-            .setPosition(ScreenUtils.getScreenWidth() / 2, dialogHeight / 3)
+            .setPosition(ScreenUtils.getScreenWidth() / 2f, dialogHeight / 3f)
             .burst(100)
     }
 }

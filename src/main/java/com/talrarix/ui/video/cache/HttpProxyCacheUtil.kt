@@ -24,6 +24,9 @@ object HttpProxyCacheUtil {
             return cachedProxy!!
         }
 
+    @JvmName("proxy")
+    fun getVideoProxy() = videoProxy
+
     fun getCacheFilePath(url: String): String? {
         // The name is the MD5 of the URL, the same as the proxy's fileNameGenerator, so this finds
         // the file the proxy writes for that URL.

@@ -159,7 +159,7 @@ class CustomFolderPopWindow(
     }
 
     interface OnItemClickCallBack {
-        fun onClick(name: String?, bucketId: Long)
+        fun onClick(name: String, bucketId: Long)
     }
 
 }
