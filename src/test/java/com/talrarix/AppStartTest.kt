@@ -3,17 +3,13 @@ package com.talrarix
 import android.os.Looper
 import android.widget.RadioButton
 import android.widget.RadioGroup
-import com.talrarix.net.NetConstants
-import com.talrarix.server.StubBackend
 import com.talrarix.ui.MainActivity
 import com.talrarix.ui.SplashActivity
 import com.talrarix.ui.circle.HomePageFragment
 import com.talrarix.ui.login.LoginActivity
-import com.talrarix.util.KVCacheManager
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,17 +20,8 @@ import java.time.Duration
 /** S1: the app starts from SplashActivity and routes by the saved token. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
-    private lateinit var backend: StubBackend
-
-    @Before
-    fun startBackend() {
-        backend = StubBackend.start(0)
-        NetConstants.host = "127.0.0.1"
-        NetConstants.port = backend.port()
-    }
-
-    @After
-    fun stopBackend() = backend.stop()
+    @get:Rule
+    val backend = Backend()
 
     private fun launch(): String? {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
@@ -49,8 +36,7 @@ class AppStartTest {
 
     @Test
     fun withKnownTokenEndsOnMainWithFourTabs() {
-        KVCacheManager.setToken(backend.createAccount("+12025550123", "Ada"))
-        NetConstants.token = KVCacheManager.getToken() // what ScoopApplication does at start
+        backend.signIn()
         assertEquals(MainActivity::class.java.name, launch())
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))

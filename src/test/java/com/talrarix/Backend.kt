@@ -1,0 +1,40 @@
+package com.talrarix
+
+import android.os.Looper
+import com.talrarix.net.NetConstants
+import com.talrarix.server.StubBackend
+import com.talrarix.util.KVCacheManager
+import org.junit.rules.ExternalResource
+import org.robolectric.Shadows.shadowOf
+
+/** Starts the stand-in backend in-process for each test and points the app at it. */
+class Backend : ExternalResource() {
+    lateinit var server: StubBackend
+
+    override fun before() {
+        server = StubBackend.start(0)
+        NetConstants.host = "127.0.0.1"
+        NetConstants.port = server.port()
+    }
+
+    override fun after() = server.stop()
+
+    /** An account the stand-in knows, saved as the app saves a login; returns its token. */
+    fun signIn(phone: String = "+12025550123", name: String = "Ada"): String {
+        val token = server.createAccount(phone, name)
+        KVCacheManager.setToken(token)
+        NetConstants.token = KVCacheManager.getToken() // what ScoopApplication does at start
+        return token
+    }
+}
+
+/** Runs the main looper (where gRPC results are posted) until [done] holds, or fails after [timeoutMs]. */
+fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        check(System.currentTimeMillis() < end) { "timed out" }
+        Thread.sleep(20)
+    }
+}
