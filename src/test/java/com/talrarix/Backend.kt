@@ -12,6 +12,7 @@ class Backend : ExternalResource() {
     lateinit var server: StubBackend
 
     override fun before() {
+        freshStart()
         server = StubBackend.start(0)
         NetConstants.host = "127.0.0.1"
         NetConstants.port = server.port()
@@ -37,4 +38,16 @@ fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
         check(System.currentTimeMillis() < end) { "timed out" }
         Thread.sleep(20)
     }
+}
+
+/**
+ * Each test is a fresh install of the app: the process-wide state of an earlier test in this JVM (tracked
+ * activities, the KV store held since its first use, the token and user id) is dropped.
+ */
+fun freshStart() {
+    com.talrarix.ActivitiesManager.getAppManager().activityList.clear()
+    val prefs = com.tencent.mmkv.MMKV::class.java.getDeclaredField("prefs").apply { isAccessible = true }
+    (prefs.get(com.talrarix.util.KVCacheManager.kv) as android.content.SharedPreferences).edit().clear().commit()
+    com.talrarix.net.NetConstants.token = ""
+    com.talrarix.Config.userId = ""
 }

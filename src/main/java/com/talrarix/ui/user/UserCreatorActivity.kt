@@ -279,6 +279,12 @@ class UserCreatorActivity : BaseActivity(), View.OnClickListener {
                 R.layout.list_item_user_level_content_focus,
                 mutableListOf()) {
                 override fun bindData(holder: SimpleHolder, position: Int, item: ContentFocus) {
+                    // The default entry appended last is the add chip; any chip opens the chooser,
+                    // whose result arrives in onActivityResult(1).
+                    (holder.convertView as android.widget.TextView).text = if (item.uuid.isEmpty()) "+" else item.name
+                    holder.convertView.setOnClickListener {
+                        startActivityForResult(Intent(this@UserCreatorActivity, UserCreateContentFocusActivity::class.java), 1)
+                    }
                 }
             }
         rvContentFocus.adapter = contentFocusAdapter

@@ -126,6 +126,8 @@ class TopicSticker : Sticker {
             llRight.visibility = View.VISIBLE
             tagBean.direction = 1
         }
+        // The side shown now has not been measured yet.
+        requestLayout()
     }
 
     private fun requestLayout() {

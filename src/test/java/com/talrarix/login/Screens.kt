@@ -1,0 +1,28 @@
+package com.talrarix.login
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import com.talrarix.util.ClickUtils
+import com.talrarix.waitUntil
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** A user's tap: the app drops taps within 500 ms of the last one, a person is slower than a test. */
+fun tap(v: View) {
+    ClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+    check(v.performClick()) { "nothing listens to ${v.resources.getResourceEntryName(v.id)}" }
+}
+
+/** The next activity [a] starts, once the app has started it. */
+fun next(a: Activity): Intent {
+    waitUntil { shadowOf(a).peekNextStartedActivity() != null }
+    return shadowOf(a).nextStartedActivity
+}
+
+/** Opens the screen [a] started next, with exactly that intent. */
+inline fun <reified T : Activity> open(a: Activity): T {
+    val i = next(a)
+    check(i.component?.className == T::class.java.name) { "started ${i.component?.className}, not ${T::class.java.name}" }
+    return Robolectric.buildActivity(T::class.java, i).setup().get()
+}

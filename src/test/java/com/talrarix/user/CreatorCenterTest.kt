@@ -1,0 +1,60 @@
+package com.talrarix.user
+
+import android.view.View
+import android.widget.ProgressBar
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.talrarix.Backend
+import com.talrarix.R
+import com.talrarix.ui.user.TaskListActivity
+import com.talrarix.ui.user.UserCreatePointsHistoryActivity
+import com.talrarix.ui.user.UserCreatorActivity
+import com.talrarix.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class CreatorCenterTest {
+    @get:Rule
+    val backend = Backend()
+
+    private fun rows(rv: RecyclerView): List<View> {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        rv.layout(0, 0, 1080, 1920)
+        return (0 until rv.childCount).map { rv.getChildAt(it) }
+    }
+
+    private fun text(a: UserCreatorActivity, id: Int) = a.findViewById<TextView>(id).text.toString()
+
+    /** U6: level and analytics from the stand-in; a finished task's reward is collected and shows in level and points history. */
+    @Test
+    fun levelTasksRewardAndPointsHistory() {
+        val myToken = backend.signIn()
+        (1..5).forEach { follow(myToken, backend.server.userId(backend.server.createAccount("+1202555020$it", "Creator $it"))) }
+        val me = openMe()
+        val center = tapOpens(me.requireActivity(), R.id.llLevel, UserCreatorActivity::class.java, me.requireView())
+        waitUntil { text(center, R.id.tvUserLevel) == "1" && (center.findViewById<RecyclerView>(R.id.rvTask).adapter?.itemCount ?: 0) > 0 }
+        assertEquals("Lvl 2", text(center, R.id.tvLevel))
+        assertEquals(0, center.findViewById<ProgressBar>(R.id.pbLevel).progress)
+        Thread.sleep(510)
+        center.findViewById<View>(R.id.llAnalytics).performClick()
+        assertEquals("Access to creator analytics will be unlocked when you reach lvl 5", ShadowToast.getTextOfLatestToast())
+
+        val task = rows(center.findViewById(R.id.rvTask)).first { it.findViewById<TextView>(R.id.name_tv).text.toString().contains("Follow 5 creators") }
+        Thread.sleep(510)
+        task.findViewById<View>(R.id.complete_pending_layout).performClick()
+        val again = tapOpens(me.requireActivity(), R.id.llLevel, UserCreatorActivity::class.java, me.requireView())
+        waitUntil { again.findViewById<ProgressBar>(R.id.pbLevel).progress == 30 }
+        assertEquals("70 points to level up", text(again, R.id.tvLevelExpToNext))
+
+        val history = tapOpens(again, R.id.rlUserLevel, UserCreatePointsHistoryActivity::class.java)
+        waitUntil { rows(history.findViewById(R.id.recyclerView)).isNotEmpty() }
+        val row = rows(history.findViewById(R.id.recyclerView))[0]
+        assertEquals("Follow 5 creators +30", row.findViewById<TextView>(R.id.tvContent).text.toString() + " " + row.findViewById<TextView>(R.id.tvPoint).text)
+        tapOpens(again, R.id.tvSeeMoreTasks, TaskListActivity::class.java)
+    }
+}
