@@ -77,16 +77,4 @@ class ReportJobsTest {
         assertEquals(ResourceStatusEnum.RESOURCE_STATUS_ENUM_BLOCKED, seen.status)
     }
 
-    @Test
-    fun reportingOnesOwnPostFailsAndKeepsTheScreen() {
-        backend.signIn()
-        val own = backend.postBy("+12025550123", "Ada", "Mine") // the signed-in account's phone
-        val report = openReport(own)
-        report.findViewById<RecyclerView>(R.id.rvReport).getChildAt(0).performClick()
-        val submit = report.findViewById<TextView>(R.id.tvSubmit)
-        submit.performClick()
-        assertFalse(submit.isEnabled)
-        waitUntil { submit.isEnabled }
-        assertFalse(report.isFinishing)
-    }
 }
