@@ -29,6 +29,9 @@ import com.talrarix.ui.login.view.ProfileSetupInputView
 import com.talrarix.util.KVCacheManager
 import com.talrarix.freshStart
 import com.talrarix.waitUntil
+import com.talrarix.tap
+import com.talrarix.next
+import com.talrarix.open
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull

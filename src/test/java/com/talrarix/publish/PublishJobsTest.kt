@@ -26,6 +26,8 @@ import com.talrarix.ui.circle.LocationListActivity
 import com.talrarix.ui.circle.TopicListActivity
 import com.talrarix.ui.circle.adapter.PostListAdapter
 import com.talrarix.util.KVCacheManager
+import com.talrarix.tap
+import com.talrarix.circleAs
 import com.talrarix.waitUntil
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -80,7 +82,7 @@ class PublishJobsTest {
             .requireView().findViewById<RecyclerView>(R.id.post_list).adapter as PostListAdapter
 
     private fun openPublish(main: MainActivity): CirclePublishActivity {
-        main.findViewById<ImageView>(R.id.post).tap()
+        tap(main.findViewById<ImageView>(R.id.post))
         return Robolectric.buildActivity(CirclePublishActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
     }
 
@@ -106,7 +108,7 @@ class PublishJobsTest {
         val file = addPicture(publish)
         publish.findViewById<EditText>(R.id.title_et).setText(" Sunset ")
         publish.findViewById<EditText>(R.id.content_et).setText("At the pier")
-        publish.findViewById<TextView>(R.id.post_tv).tap()
+        tap(publish.findViewById<TextView>(R.id.post_tv))
 
         val feed = followFeed(main)
         waitUntil { feed.list?.firstOrNull()?.title == "Sunset" }
@@ -164,7 +166,7 @@ class PublishJobsTest {
             val list = rows(topics, R.id.listv)
             waitUntil { list.adapter!!.itemCount > 0 }
             assertEquals("Pier cats", list.getChildAt(0).findViewById<TextView>(R.id.name_tv).text.toString()) // offered to create
-            list.getChildAt(0).tap()
+            tap(list.getChildAt(0))
             waitUntil { rows(topics, R.id.listv).getChildAt(0).findViewById<View>(R.id.select_iv).visibility == View.VISIBLE }
             topics.findViewById<TextView>(R.id.done_btn).performClick()
         }
@@ -178,13 +180,13 @@ class PublishJobsTest {
             val list = rows(places, R.id.list)
             waitUntil { rows(places, R.id.list).childCount > 0 }
             assertEquals("Ferry Building", list.getChildAt(0).findViewById<TextView>(R.id.name_tv).text.toString())
-            list.getChildAt(0).tap()
+            tap(list.getChildAt(0))
             waitUntil { places.isFinishing }
             assertEquals("San Francisco", shadowOf(places).resultIntent.getStringExtra("CITY"))
         }
         assertEquals("Ferry Building", publish.findViewById<TextView>(R.id.selected_place_tv).text.toString())
         addPicture(publish)
-        publish.findViewById<TextView>(R.id.post_tv).tap()
+        tap(publish.findViewById<TextView>(R.id.post_tv))
         val feed = followFeed(main)
         waitUntil { feed.list?.isNotEmpty() == true }
         val post = backend.circleAs(token).getPostDetail(GetPostDetailRequest.newBuilder().setPostId(feed.list!!.first().postId).build()).post

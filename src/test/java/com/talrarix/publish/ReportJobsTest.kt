@@ -11,6 +11,8 @@ import com.talrarix.R
 import com.talrarix.ui.MainActivity
 import com.talrarix.ui.circle.PostReportActivity
 import com.talrarix.ui.circle.view.PostListLongClickDialog
+import com.talrarix.circleAs
+import com.talrarix.postBy
 import com.talrarix.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

@@ -10,6 +10,7 @@ import android.widget.TextView
 import com.talrarix.Backend
 import com.talrarix.R
 import com.talrarix.ui.circle.CircleShareActivity
+import com.talrarix.postBy
 import com.talrarix.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

@@ -13,8 +13,9 @@ import com.google.protobuf.ByteString
 import com.talrarix.Backend
 import com.talrarix.Config
 import com.talrarix.R
-import com.talrarix.login.open
-import com.talrarix.login.tap
+import com.talrarix.next
+import com.talrarix.open
+import com.talrarix.tap
 import com.talrarix.net.NetConstants
 import com.talrarix.ui.MainActivity
 import com.talrarix.ui.SplashActivity
@@ -166,7 +167,7 @@ class ShellJobsTest {
         tap(second)
         shadowOf(main).clearNextStartedActivities()
         tap(next)
-        val publish = com.talrarix.login.next(main)
+        val publish = com.talrarix.next(main)
         assertEquals(CirclePublishActivity::class.java.name, publish.component?.className)
         val topic = Topic.parseFrom(publish.getSerializableExtra("DATA") as ByteString)
         assertEquals(second.text.toString(), topic.topicName)

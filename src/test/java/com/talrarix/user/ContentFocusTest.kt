@@ -7,6 +7,7 @@ import com.talrarix.Backend
 import com.talrarix.R
 import com.talrarix.ui.user.UserCreateContentFocusActivity
 import com.talrarix.ui.user.UserCreatorActivity
+import com.talrarix.tap
 import com.talrarix.waitUntil
 import com.talrarix.widget.recyclerview.ItemTouchHelperAdapter
 import org.junit.Assert.assertEquals
@@ -57,8 +58,7 @@ class ContentFocusTest {
         }
         assertEquals(listOf("Fitness", "Food", "Music"), names(selected))
 
-        Thread.sleep(510)
-        chooser.findViewById<View>(R.id.tvSubmit).performClick()
+        tap(chooser.findViewById<View>(R.id.tvSubmit))
         waitUntil { chooser.isFinishing }
         shadowOf(center).receiveResult(request.intent, shadowOf(chooser).resultCode, shadowOf(chooser).resultIntent)
         assertEquals(listOf("Fitness", "Food", "Music", "+"), names(centerChips))

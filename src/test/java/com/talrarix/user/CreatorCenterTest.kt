@@ -9,6 +9,7 @@ import com.talrarix.R
 import com.talrarix.ui.user.TaskListActivity
 import com.talrarix.ui.user.UserCreatePointsHistoryActivity
 import com.talrarix.ui.user.UserCreatorActivity
+import com.talrarix.tap
 import com.talrarix.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -40,13 +41,11 @@ class CreatorCenterTest {
         waitUntil { text(center, R.id.tvUserLevel) == "1" && (center.findViewById<RecyclerView>(R.id.rvTask).adapter?.itemCount ?: 0) > 0 }
         assertEquals("Lvl 2", text(center, R.id.tvLevel))
         assertEquals(0, center.findViewById<ProgressBar>(R.id.pbLevel).progress)
-        Thread.sleep(510)
-        center.findViewById<View>(R.id.llAnalytics).performClick()
+        tap(center.findViewById<View>(R.id.llAnalytics))
         assertEquals("Access to creator analytics will be unlocked when you reach lvl 5", ShadowToast.getTextOfLatestToast())
 
         val task = rows(center.findViewById(R.id.rvTask)).first { it.findViewById<TextView>(R.id.name_tv).text.toString().contains("Follow 5 creators") }
-        Thread.sleep(510)
-        task.findViewById<View>(R.id.complete_pending_layout).performClick()
+        tap(task.findViewById<View>(R.id.complete_pending_layout))
         val again = tapOpens(me.requireActivity(), R.id.llLevel, UserCreatorActivity::class.java, me.requireView())
         waitUntil { again.findViewById<ProgressBar>(R.id.pbLevel).progress == 30 }
         assertEquals("70 points to level up", text(again, R.id.tvLevelExpToNext))

@@ -13,6 +13,7 @@ import com.talrarix.R
 import com.talrarix.data.entity.CircleDraft
 import com.talrarix.ui.circle.CirclePublishActivity
 import com.talrarix.ui.user.PostDraftListActivity
+import com.talrarix.tap
 import com.talrarix.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -57,8 +58,7 @@ class DraftsTest {
             }
             found
         }
-        Thread.sleep(510)
-        laidOut(postsList)[0].performClick()
+        tap(laidOut(postsList)[0])
         val list = Robolectric.buildActivity(PostDraftListActivity::class.java, shadowOf(me.requireActivity()).nextStartedActivity).setup().get()
         assertEquals(listOf("New trip", "Old trip"), titles(list))
 

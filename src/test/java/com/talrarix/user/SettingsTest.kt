@@ -19,6 +19,7 @@ import com.talrarix.ui.user.SetNotificationsActivity
 import com.talrarix.ui.user.SetUserInfoActivity
 import com.talrarix.ui.user.SettingActivity
 import com.talrarix.util.KVCacheManager
+import com.talrarix.tap
 import com.talrarix.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -46,8 +47,7 @@ class SettingsTest {
         tapOpens(settings, R.id.tvAbout, AboutActivity::class.java)
         assertEquals(View.GONE, settings.findViewById<View>(R.id.tvDeveloper).visibility)
 
-        Thread.sleep(510)
-        settings.findViewById<View>(R.id.tvLogout).performClick()
+        tap(settings.findViewById<View>(R.id.tvLogout))
         val dialog = ShadowDialog.getLatestDialog() as MaterialDialog
         dialog.getActionButton(WhichButton.POSITIVE).performClick()
         waitUntil { shadowOf(settings).peekNextStartedActivity() != null }
@@ -97,8 +97,7 @@ class SettingsTest {
         assertFalse(submit.isEnabled) // a note alone is not enough
         reasons.getChildAt(1).performClick()
         delete.findViewById<EditText>(R.id.etContent).setText("Too busy")
-        Thread.sleep(510)
-        submit.performClick()
+        tap(submit)
         (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick()
         waitUntil { shadowOf(delete).peekNextStartedActivity() != null }
         assertEquals(LoginActivity::class.java.name, shadowOf(delete).nextStartedActivity.component!!.className)

@@ -13,6 +13,7 @@ import com.talrarix.ui.MainActivity
 import com.talrarix.data.cache.UserCache
 import com.talrarix.ui.circle.UserCenterFragment
 import com.talrarix.ui.user.SettingActivity
+import com.talrarix.tap
 import com.talrarix.waitUntil
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
@@ -39,8 +40,7 @@ fun <T : Activity> tapOpens(from: Activity, id: Int, cls: Class<T>, root: View =
     tapStarts(from, id, cls, root).get()
 
 fun <T : Activity> tapStarts(from: Activity, id: Int, cls: Class<T>, root: View = from.window.decorView): ActivityController<T> {
-    Thread.sleep(510)
-    root.findViewById<View>(id).performClick()
+    tap(root.findViewById(id))
     shadowOf(Looper.getMainLooper()).idle()
     val intent: Intent = shadowOf(from).nextStartedActivity
     assertEquals(cls.name, intent.component!!.className)

@@ -1,6 +1,5 @@
-package com.talrarix.publish
+package com.talrarix
 
-import com.talrarix.Backend
 import com.talrarix.net.NetConstants
 import com.talrarix.net.grpc.HttpsUtils
 import io.grpc.Metadata
@@ -35,10 +34,4 @@ fun Backend.postBy(phone: String, name: String, title: String): String {
     OkHttpClient().newCall(Request.Builder().url(slot.uploadUrl).put(bytes.toRequestBody("image/jpeg".toMediaType())).build()).execute().close()
     return circle.createNewPost(CreateNewPostRequest.newBuilder().setTitle(title).addPictureIds(slot.id)
         .setType(PostType.POST_TYPE_IMAGE).build()).post.postId
-}
-
-/** A tap as a user makes it, after the 500 ms in which the app's ClickUtils drops a second tap. */
-fun android.view.View.tap() {
-    Thread.sleep(510)
-    performClick()
 }

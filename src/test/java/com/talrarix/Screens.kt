@@ -1,10 +1,9 @@
-package com.talrarix.login
+package com.talrarix
 
 import android.app.Activity
 import android.content.Intent
 import android.view.View
 import com.talrarix.util.ClickUtils
-import com.talrarix.waitUntil
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
