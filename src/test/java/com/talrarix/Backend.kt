@@ -42,12 +42,16 @@ fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
 
 /**
  * Each test is a fresh install of the app: the process-wide state of an earlier test in this JVM (tracked
- * activities, the KV store held since its first use, the token and user id) is dropped.
+ * activities and their EventBus subscriptions, the KV store held since its first use, the token and user id) is dropped.
  */
 fun freshStart() {
     com.talrarix.ActivitiesManager.getAppManager().activityList.clear()
+    val bus = org.greenrobot.eventbus.EventBus.getDefault()
+    (org.greenrobot.eventbus.EventBus::class.java.getDeclaredField("typesBySubscriber").apply { isAccessible = true }.get(bus) as Map<*, *>)
+        .keys.toList().filter { it is android.app.Activity || it is androidx.fragment.app.Fragment }.forEach { bus.unregister(it) }
     val prefs = com.tencent.mmkv.MMKV::class.java.getDeclaredField("prefs").apply { isAccessible = true }
     (prefs.get(com.talrarix.util.KVCacheManager.kv) as android.content.SharedPreferences).edit().clear().commit()
+    com.talrarix.util.CustomBounceAnimation.release() // a share-icon bounce an earlier test's detail screen left running
     com.talrarix.net.NetConstants.token = ""
     com.talrarix.Config.userId = ""
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Branch deep-link SDK (io.branch.sdk.android:library), which resolves links over its
-// own network: a session always starts with no link data and no error.
+// own network: a session's link data is the opened link's query parameters (as a long link carries them), else none.
 package io.branch.referral
 
 import android.app.Activity
@@ -15,14 +15,17 @@ class Branch private constructor() {
 
     class InitSessionBuilder internal constructor() {
         private var callback: BranchReferralInitListener? = null
+        private var data: Uri? = null
 
         fun withCallback(callback: BranchReferralInitListener) = apply { this.callback = callback }
 
-        /** The link is not resolved: resolving needs Branch's servers. */
-        fun withData(data: Uri?) = this
+        /** A short link is not resolved (that needs Branch's servers); a long link's parameters are read. */
+        fun withData(data: Uri?) = apply { this.data = data }
 
         fun init() {
-            callback?.onInitFinished(JSONObject(), null)
+            val params = JSONObject()
+            data?.takeIf { it.isHierarchical }?.let { d -> d.queryParameterNames.forEach { params.put(it, d.getQueryParameter(it)) } }
+            callback?.onInitFinished(params, null)
         }
 
         fun reInit() = init()

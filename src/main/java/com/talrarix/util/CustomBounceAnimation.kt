@@ -182,8 +182,10 @@ object CustomBounceAnimation {
      * Cancels the current set and drops the reference to it and to its target view.
      */
     fun release() {
-        set?.cancel()
+        // Dropped first: cancel() ends the set, and its doOnEnd would start it again.
+        val old = set
         set = null
+        old?.cancel()
     }
 
 }

@@ -11,6 +11,7 @@ import com.talrarix.Backend
 import com.talrarix.R
 import com.talrarix.ui.circle.CircleShareActivity
 import com.talrarix.postBy
+import com.talrarix.tap
 import com.talrarix.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -50,22 +51,22 @@ class ShareJobsTest {
             (0 until childCount).map { getChildAt(it).findViewById<TextView>(R.id.item_tv).text.toString() } }
         assertEquals("Copy link", labels.first()); assertEquals("Other", labels.last())
 
-        row(sheet, "Copy link").performClick()
+        tap(row(sheet, "Copy link"))
         val clip = sheet.getSystemService(ClipboardManager::class.java)
         waitUntil { clip.primaryClip?.getItemAt(0)?.text?.contains("utm_source=copy_link") == true }
         assertTrue(clip.primaryClip!!.getItemAt(0).text.contains(postId))
 
-        row(sheet, "WhatsApp").performClick() // not installed: only a toast
+        tap(row(sheet, "WhatsApp")) // not installed: only a toast
         assertEquals("Whatsapp not installed", ShadowToast.getTextOfLatestToast())
 
-        row(sheet, "Other").performClick()
+        tap(row(sheet, "Other"))
         waitUntil { shadowOf(sheet).peekNextStartedActivity() != null }
         val chooser = shadowOf(sheet).nextStartedActivity
         val link = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(link.contains("utm_source=other") && link.contains(postId))
 
         shadowOf(sheet.packageManager).installPackage(PackageInfo().apply { packageName = "com.instagram.android" })
-        row(sheet, "Posts").performClick()
+        tap(row(sheet, "Posts"))
         waitUntil { shadowOf(sheet).peekNextStartedActivity() != null }
         val ig = shadowOf(sheet).nextStartedActivity
         assertEquals("com.instagram.android", ig.`package`)

@@ -83,7 +83,7 @@ class DiscoverFragment : BaseFragment(), View.OnClickListener {
                 topicPostMap[itemId] = posts
                 // Each item's posts arrive in their own callback, in any order; they are stored by
                 // item id, and only that row is rebound so it re-reads topicPostMap.
-                topicAdapter.notifyItemChanged(index)
+                topicAdapter.notifyItemChanged(index + 1) // the search header is row 0
             }
         }
     }

@@ -110,6 +110,8 @@ class PostCommentDetailActivity : BaseActivity(), KeyboardUtils.OnSoftInputChang
         val window = window
         if (window != null) {
             KeyboardUtils.unregisterSoftInputChangedListener(window)
+            // A thread that never loaded (its comment gone) has no comment to send back.
+            if (adapter.list.isEmpty()) return super.onDestroy()
             val map = HashMap<String, Any>()
             map["POST_ID"] = postId
             map["COMMENT"] = controller.getBackData(adapter.list)

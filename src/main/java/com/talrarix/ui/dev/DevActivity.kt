@@ -31,7 +31,7 @@ class DevActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // The parse is posted to the main looper, where the click listeners read list, so they
         // never see a half-assigned value.
-        Downloader().downloadFile("https://media-dev.example/test/video/data.json",
+        Downloader().downloadFile(videoListUrl,
             { localPath ->
                 Handler(Looper.getMainLooper()).post {
                     // Builds Map<String, List<Video>>, so the file must look like
@@ -100,6 +100,11 @@ class DevActivity : BaseActivity() {
                 ClipboardUtils.copyText(token)
                 ToastUtil.showMsg("Copied")
             }
+    }
+
+    companion object {
+        /** Where the video list comes from; a setting, so that runs and tests can point the app at a stand-in. */
+        var videoListUrl = "https://media-dev.example/test/video/data.json"
     }
 
     /**

@@ -139,7 +139,7 @@ object CirclePhotoUtil {
         val cached = KVCacheManager.getPreCrop(media.realPath)
         // A cache entry counts only while its file still exists. The restored sizes are those of
         // the cropped output, already rotated.
-        if (!cached.isNullOrEmpty() && File(cached).exists()) {
+        if (!cached.isNullOrEmpty() && File(Uri.parse(cached).path ?: "").exists()) {
             // 已经裁切过了
             media.preCropPath = cached
             media.height = KVCacheManager.getPreHeight(media.realPath)

@@ -26,6 +26,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -53,6 +54,7 @@ public final class StubBackend {
 
     private final Store store;
     private final Server grpc;
+    private final NotificationReportServiceImpl notificationReports;
     private final HttpServer http;
     private final ExecutorService httpExecutor = Executors.newCachedThreadPool();
 
@@ -65,6 +67,7 @@ public final class StubBackend {
         http.start();
         store = new Store("http://127.0.0.1:" + http.getAddress().getPort());
         ServerInterceptor auth = new Auth();
+        notificationReports = new NotificationReportServiceImpl(store);
         try (InputStream cert = resource("tls/server-cert.pem"); InputStream key = resource("tls/server-key.pem")) {
             grpc = NettyServerBuilder.forAddress(new InetSocketAddress(loopback, port))
                     .sslContext(GrpcSslContexts.forServer(cert, key).build())
@@ -76,7 +79,7 @@ public final class StubBackend {
                     .addService(ServerInterceptors.intercept(new AppServiceImpl(store), auth))
                     .addService(ServerInterceptors.intercept(new DeviceServiceImpl(store), auth))
                     .addService(ServerInterceptors.intercept(new AttributionServiceImpl(store), auth))
-                    .addService(ServerInterceptors.intercept(new NotificationReportServiceImpl(store), auth))
+                    .addService(ServerInterceptors.intercept(notificationReports, auth))
                     .build().start();
         } catch (IOException | RuntimeException e) {
             http.stop(0);
@@ -123,6 +126,13 @@ public final class StubBackend {
     public void setVersionPolicy(String forceUpgradeBelow, String askUpgradeBelow, String latest) {
         synchronized (store) {
             store.versionPolicy = new String[] {forceUpgradeBelow, askUpgradeBelow, latest};
+        }
+    }
+
+    /** The push notification reports so far, oldest first, each as "uuid EVENT_TYPE_...". */
+    public List<String> notificationReports() {
+        synchronized (store) {
+            return notificationReports.reports.stream().map(r -> r[0] + " " + r[1]).toList();
         }
     }
 
