@@ -51,6 +51,9 @@ fun freshStart() {
         .keys.toList().filter { it is android.app.Activity || it is androidx.fragment.app.Fragment }.forEach { bus.unregister(it) }
     val prefs = com.tencent.mmkv.MMKV::class.java.getDeclaredField("prefs").apply { isAccessible = true }
     (prefs.get(com.talrarix.util.KVCacheManager.kv) as android.content.SharedPreferences).edit().clear().commit()
+    for (guard in listOf("lastClickTime", "last2SClickTime")) // taps and errors an earlier test made a moment ago
+        com.talrarix.util.ClickUtils::class.java.getDeclaredField(guard).apply { isAccessible = true }.setLong(null, 0L)
+    org.robolectric.shadows.ShadowChoreographer.setPaused(false) // as Robolectric starts; a test may have paused frames
     com.talrarix.util.CustomBounceAnimation.release() // a share-icon bounce an earlier test's detail screen left running
     com.talrarix.net.NetConstants.token = ""
     com.talrarix.Config.userId = ""

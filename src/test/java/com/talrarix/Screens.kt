@@ -7,9 +7,9 @@ import com.talrarix.util.ClickUtils
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** A user's tap: the app drops taps within 500 ms of the last one, a person is slower than a test. */
+/** A user's tap: the app drops taps within 500 ms (and some within 2 s) of the last one, a person is slower than a test. */
 fun tap(v: View) {
-    ClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+    for (guard in listOf("lastClickTime", "last2SClickTime")) ClickUtils::class.java.getDeclaredField(guard).apply { isAccessible = true }.setLong(null, 0L)
     check(v.performClick()) { "nothing listens to ${v.resources.getResourceEntryName(v.id)}" }
 }
 

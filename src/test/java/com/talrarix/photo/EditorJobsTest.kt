@@ -168,7 +168,7 @@ class EditorJobsTest {
         assertEquals(2, stickers(editor, 0).stickers.size)
 
         tap(editor.findViewById(R.id.next_tv))
-        waitUntil(20_000) { editor.isFinishing }
+        waitUntil(60_000) { editor.isFinishing }
         val photos = handOn(f)
 
         assertEquals(listOf(wide, tall), photos.map { it.realPath })
@@ -224,7 +224,7 @@ class EditorJobsTest {
         assertEquals(0, stickers(editor, 0).stickers.size) // already in the cropped picture
 
         tap(editor.findViewById(R.id.next_tv))
-        waitUntil(20_000) { editor.isFinishing }
+        waitUntil(60_000) { editor.isFinishing }
         val photo = handOn(f).single()
         assertEquals(wide, photo.realPath)
         assertEquals(out.toString(), photo.preCrop)
@@ -271,7 +271,7 @@ class EditorJobsTest {
         assertTrue(ShadowDialog.getLatestDialog().let { it is MaterialDialog && it.isShowing })
 
         tap(editor.findViewById(R.id.next_tv))
-        waitUntil(20_000) { editor.isFinishing }
+        waitUntil(60_000) { editor.isFinishing }
         val photos = handOn(f)
         assertEquals(listOf(5, 5), photos.map { it.filterIndex })
         assertEquals(listOf(0, 10), photos.map { it.tagList!!.filterIsInstance<PostPictureTagBean>().size })

@@ -50,13 +50,13 @@ class PlacePostsTest {
     /** The post ids [screen]'s post list shows, once loaded. */
     private fun postIds(screen: android.app.Activity): Set<String> {
         val adapter = screen.findViewById<RecyclerView>(R.id.post_list).adapter as PostListAdapter
-        waitUntil { adapter.itemCount > 0 }
+        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); adapter.itemCount > 0 } // refreshed after a delay, animated
         return adapter.list!!.map { it!!.postId }.toSet()
     }
 
     @Test
     fun topicAndPlaceListsAndTheMap() {
-        ShadowChoreographer.setPaused(true) // frames only as the clock runs (a frame a millisecond made the wait below endless)
+        ShadowChoreographer.setPaused(true) // frames only as the clock runs
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.ACCESS_BACKGROUND_LOCATION)
@@ -84,7 +84,6 @@ class PlacePostsTest {
         // the topic chip: the topic's posts
         tap(laidOut(rows.findViewById(R.id.topic_list)).getChildAt(0))
         val topicPosts = open<TopicPostListActivity>(screen)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the list refreshes after a delay, animated
         assertEquals("Bridges", text(topicPosts, R.id.title_tv))
         assertEquals(setOf(both, onTopic), postIds(topicPosts))
         val topicList = topicPosts.findViewById<RecyclerView>(R.id.post_list)

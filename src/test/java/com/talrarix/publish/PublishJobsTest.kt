@@ -164,8 +164,8 @@ class PublishJobsTest {
         viaResult(publish, R.id.add_topic, TopicListActivity::class.java) { topics ->
             topics.findViewById<EditText>(R.id.input_et).setText("Pier cats")
             val list = rows(topics, R.id.listv)
-            waitUntil { list.adapter!!.itemCount > 0 }
-            assertEquals("Pier cats", list.getChildAt(0).findViewById<TextView>(R.id.name_tv).text.toString()) // offered to create
+            // offered to create, once the search is in (the topics shown before it come first)
+            waitUntil { rows(topics, R.id.listv).getChildAt(0)?.findViewById<TextView>(R.id.name_tv)?.text?.toString() == "Pier cats" }
             tap(list.getChildAt(0))
             waitUntil { rows(topics, R.id.listv).getChildAt(0).findViewById<View>(R.id.select_iv).visibility == View.VISIBLE }
             topics.findViewById<TextView>(R.id.done_btn).performClick()
