@@ -15,6 +15,7 @@ import com.talrarix.ui.circle.CirclePublishActivity
 import com.talrarix.ui.photo.PhotoPickerActivity
 import com.talrarix.ui.photo.preview.SimplePreviewActivity
 import com.talrarix.util.KVCacheManager
+import com.talrarix.tap
 import com.talrarix.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -44,18 +45,18 @@ class CameraJobsTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         KVCacheManager.kv.encode(Config.userId + "_guide", true)
-        main.findViewById<ImageView>(R.id.post).performClick()
+        tap(main.findViewById<ImageView>(R.id.post))
         val publish = Robolectric.buildActivity(CirclePublishActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        publish.findViewById<RecyclerView>(R.id.rv_pic).apply { measure(0, 0); layout(0, 0, 1000, 300) }.getChildAt(0).performClick()
+        tap(publish.findViewById<RecyclerView>(R.id.rv_pic).apply { measure(0, 0); layout(0, 0, 1000, 300) }.getChildAt(0))
         val picker = Robolectric.buildActivity(PhotoPickerActivity::class.java, shadowOf(publish).nextStartedActivityForResult.intent).setup().get()
 
-        picker.findViewById<TextView>(R.id.camera_tab).performClick() // no permission yet: asks for it
+        tap(picker.findViewById<TextView>(R.id.camera_tab)) // no permission yet: asks for it
         assertEquals(null, picker.supportFragmentManager.findFragmentByTag("camera"))
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        picker.findViewById<TextView>(R.id.camera_tab).performClick()
+        tap(picker.findViewById<TextView>(R.id.camera_tab))
         shadowOf(Looper.getMainLooper()).idle()
         val camera = picker.supportFragmentManager.findFragmentByTag("camera")!!.requireView()
-        camera.findViewById<android.view.View>(R.id.capture_iv).performClick()
+        tap(camera.findViewById<android.view.View>(R.id.capture_iv))
         var editor: ShadowActivity.IntentForResult? = null
         waitUntil { shadowOf(picker).nextStartedActivityForResult?.also { editor = it } != null }
         assertEquals(SimplePreviewActivity::class.java.name, editor!!.intent.component!!.className)

@@ -125,7 +125,7 @@ class PublishJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = (publish.supportFragmentManager.findFragmentByTag("save draft") as DialogFragment).requireView()
         val rows = sheet.findViewById<RecyclerView>(R.id.recyclerView).apply { measure(0, 0); layout(0, 0, 1000, 1000) }
-        (0 until rows.childCount).map { rows.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tvItem).text == label }.performClick()
+        tap((0 until rows.childCount).map { rows.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tvItem).text == label })
     }
 
     @Test
@@ -142,7 +142,7 @@ class PublishJobsTest {
         assertEquals(listOf("Half done"), CircleRepository.getAllDraft().map { it.title })
 
         val drafts = Robolectric.buildActivity(PostDraftListActivity::class.java).setup().get()
-        rows(drafts, R.id.recyclerView).getChildAt(0).performClick()
+        tap(rows(drafts, R.id.recyclerView).getChildAt(0))
         val reopened = Robolectric.buildActivity(CirclePublishActivity::class.java, shadowOf(drafts).nextStartedActivity).setup().get()
         assertEquals("Half done", reopened.findViewById<EditText>(R.id.title_et).text.toString())
         assertEquals(2, rows(reopened, R.id.rv_pic).adapter!!.itemCount) // the picture and the add tile
