@@ -58,8 +58,8 @@ class CameraJobsTest {
         val camera = picker.supportFragmentManager.findFragmentByTag("camera")!!.requireView()
         tap(camera.findViewById<android.view.View>(R.id.capture_iv))
         var editor: ShadowActivity.IntentForResult? = null
-        // the camera permission request, asked for above, is passed over
-        waitUntil { generateSequence { shadowOf(picker).nextStartedActivityForResult }.firstOrNull { it.intent.component != null }?.also { editor = it } != null }
+        // the camera permission request asked for above, and any other start before the editor, is passed over
+        waitUntil { generateSequence { shadowOf(picker).nextStartedActivityForResult }.firstOrNull { it.intent.component?.className == SimplePreviewActivity::class.java.name }?.also { editor = it } != null }
         assertEquals(SimplePreviewActivity::class.java.name, editor!!.intent.component!!.className)
         @Suppress("UNCHECKED_CAST")
         val shot = (editor!!.intent.getSerializableExtra("DATA") as ArrayList<LocalMedia>).single()

@@ -82,24 +82,14 @@ class EditorJobsTest {
         })!!.toString()
     }
 
-    private fun rows(v: RecyclerView) = v.apply { measure(0, 0); layout(0, 0, 1000, 2000) }
 
-    private fun settle(done: () -> Boolean) = waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); done() }
 
     private class Flow(val publish: CirclePublishActivity, val pick: ShadowActivity.IntentForResult, val picker: PhotoPickerActivity,
                        val edit: ShadowActivity.IntentForResult, val editor: SimplePreviewActivity)
 
     /** Publish screen -> picker -> the media store's pictures picked in [order] (grid positions, newest first) -> editor. */
     private fun openEditor(vararg order: Int): Flow {
-        backend.signIn()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        KVCacheManager.kv.encode(Config.userId + "_guide", true)
-        tap(main.findViewById<ImageView>(R.id.post))
-        val publish = Robolectric.buildActivity(CirclePublishActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        tap(rows(publish.findViewById(R.id.rv_pic)).getChildAt(0))
-        val pick = shadowOf(publish).nextStartedActivityForResult
-        val picker = Robolectric.buildActivity(PhotoPickerActivity::class.java, pick.intent).setup().get()
+        val (publish, pick, picker) = backend.openPicker()
         val grid = { rows(picker.findViewById(R.id.listv)) }
         waitUntil { grid().childCount == order.size }
         order.forEach { tap(grid().getChildAt(it)) }

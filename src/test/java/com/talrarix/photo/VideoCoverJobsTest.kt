@@ -56,9 +56,7 @@ class VideoCoverJobsTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun rows(v: RecyclerView) = v.apply { measure(0, 0); layout(0, 0, 1000, 2000) }
 
-    private fun settle(done: () -> Boolean) = waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); done() }
 
     private val samples = ByteArray(4096) { it.toByte() }
 
@@ -85,15 +83,7 @@ class VideoCoverJobsTest {
             put("duration", 7000); put("media_type", MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO); put("bucket_id", 1); put("bucket_display_name", "Camera")
         })!!
         decodes(clip)
-        backend.signIn()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        KVCacheManager.kv.encode(Config.userId + "_guide", true)
-        tap(main.findViewById<ImageView>(R.id.post))
-        val publish = Robolectric.buildActivity(CirclePublishActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        tap(rows(publish.findViewById(R.id.rv_pic)).getChildAt(0))
-        val pick = shadowOf(publish).nextStartedActivityForResult
-        val picker = Robolectric.buildActivity(PhotoPickerActivity::class.java, pick.intent).setup().get()
+        val (publish, pick, picker) = backend.openPicker()
         waitUntil { rows(picker.findViewById(R.id.listv)).childCount == 1 }
         tap(rows(picker.findViewById(R.id.listv)).getChildAt(0))
         tap(picker.findViewById(R.id.next_tv))
