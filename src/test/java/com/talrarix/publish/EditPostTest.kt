@@ -100,7 +100,7 @@ class EditPostTest {
         assertEquals(1, post.picturesCount)
         assertNotEquals(old.picture.id, post.getPictures(0).id) // uploaded again
         assertEquals(listOf(40, 30), listOf(post.getPictures(0).originalWidth, post.getPictures(0).originalHeight))
-        assertEquals(emptyList<Any>(), CircleRepository.getAllDraft()) // the edit's draft is gone once updated
+        waitUntil { CircleRepository.getAllDraft().isEmpty() } // the edit's draft is gone once updated (deleted on a thread)
     }
 
     /** Taps [label] in the publish screen's save-draft sheet (opened by back). */
@@ -126,7 +126,7 @@ class EditPostTest {
         assertEquals("Half way", again.findViewById<EditText>(R.id.title_et).text.toString())
         draftChoice(again, "Discard")
         assertTrue(again.isFinishing)
-        assertEquals(emptyList<Any>(), CircleRepository.getAllDraft())
+        waitUntil { CircleRepository.getAllDraft().isEmpty() } // the app deletes drafts on a thread of their own
         val post = backend.circleAs(token).getPostDetail(GetPostDetailRequest.newBuilder().setPostId(old.postId).build()).post
         assertEquals(listOf("Old title", old.picture.id), listOf(post.title, post.getPictures(0).id))
     }
