@@ -16,8 +16,12 @@ import com.talrarix.Backend
 import com.talrarix.Config
 import com.talrarix.R
 import com.talrarix.data.entity.PhotoData
+import com.talrarix.data.entity.PostPictureStickerBean
+import com.talrarix.data.entity.PostPictureTagBean
+import com.talrarix.data.entity.PostPictureTextBean
 import com.talrarix.ui.MainActivity
 import com.talrarix.ui.circle.CircleFollowFragment
+import com.talrarix.ui.circle.CircleDetailActivity
 import com.talrarix.ui.circle.CirclePublishActivity
 import com.talrarix.ui.user.PostDraftListActivity
 import com.talrarix.data.repository.CircleRepository
@@ -26,7 +30,10 @@ import com.talrarix.ui.circle.LocationListActivity
 import com.talrarix.ui.circle.TopicListActivity
 import com.talrarix.ui.circle.adapter.PostListAdapter
 import com.talrarix.util.KVCacheManager
+import com.talrarix.open
 import com.talrarix.tap
+import com.talrarix.widget.sticker.StickerView
+import androidx.viewpager2.widget.ViewPager2
 import com.talrarix.circleAs
 import com.talrarix.waitUntil
 import okhttp3.OkHttpClient
@@ -42,7 +49,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
+import talrarix.api.circle.v1.CreatePostPictureTagRequest
 import talrarix.api.circle.v1.GetPostDetailRequest
+import talrarix.api.circle.v1.PostPictureTag.DirectionEnum
 import java.io.File
 import java.time.Duration
 
@@ -65,16 +74,16 @@ class PublishJobsTest {
         javax.imageio.ImageIO.write(java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", f)
     }
 
-    /** Taps the add tile; the picker answers with one picture made here. */
-    private fun addPicture(publish: CirclePublishActivity): File {
+    /** Taps the add tile; the picker (through the editor) answers with a picture made here for each of [tags]; returns the first. */
+    private fun addPicture(publish: CirclePublishActivity, tags: List<ArrayList<PostPictureStickerBean>?> = listOf(null)): File {
         val tiles = rows(publish, R.id.rv_pic)
         tiles.getChildAt(tiles.childCount - 1).performClick()
         val pick = shadowOf(publish).nextStartedActivityForResult
-        val file = picture(publish.cacheDir, "a.jpg")
-        val photo = PhotoData(40, 30, path = file.path, realPath = file.toURI().toString(), tagList = null)
+        val files = tags.indices.map { picture(publish.cacheDir, "$it.jpg") }
+        val photos = tags.mapIndexed { i, t -> PhotoData(40, 30, path = files[i].path, realPath = files[i].toURI().toString(), tagList = t) }
         shadowOf(publish).receiveResult(pick.intent, Activity.RESULT_OK,
-            Intent().putExtra("TYPE", "IMAGE").putParcelableArrayListExtra(AppConstants.DATA, arrayListOf(photo)))
-        return file
+            Intent().putExtra("TYPE", "IMAGE").putParcelableArrayListExtra(AppConstants.DATA, ArrayList(photos)))
+        return files[0]
     }
 
     private fun followFeed(main: MainActivity): PostListAdapter =
@@ -192,5 +201,34 @@ class PublishJobsTest {
         val post = backend.circleAs(token).getPostDetail(GetPostDetailRequest.newBuilder().setPostId(feed.list!!.first().postId).build()).post
         assertEquals(listOf("Pier cats"), post.topicsList.map { it.topicName })
         assertEquals("pl-ferry-building", post.place.id)
+    }
+
+    @Test
+    fun pictureTagReachesThePostAndItsDetail() {
+        val main = main()
+        val token = KVCacheManager.getToken()!!
+        val tag = backend.circleAs(token).createPostPictureTag(CreatePostPictureTagRequest.newBuilder().setName("Lighthouse").build()).tag
+        val publish = openPublish(main)
+        // two pictures, the second with a tag and a text sticker placed in the editor
+        addPicture(publish, listOf(null, arrayListOf(PostPictureTagBean(tag.name, tag.id, 0.25f, 0.75f, 2),
+            PostPictureTextBean("Hi", null, 0, 0, null, 0))))
+        publish.findViewById<EditText>(R.id.title_et).setText("Beacon")
+        tap(publish.findViewById<TextView>(R.id.post_tv))
+        val feed = followFeed(main)
+        waitUntil { feed.list?.isNotEmpty() == true }
+        val post = backend.circleAs(token).getPostDetail(GetPostDetailRequest.newBuilder().setPostId(feed.list!!.first().postId).build()).post
+        val placed = post.tagsList.single()
+        assertEquals(post.getPictures(1).id, placed.pictureId)
+        placed.tagsList.single().let { assertEquals(listOf(tag.id, 0.25f, 0.75f, DirectionEnum.DIRECTION_ENUM_RIGHT), listOf(it.tag.id, it.x, it.y, it.direction)) }
+
+        // the detail screen shows it on the second picture
+        CircleDetailActivity.startActivity(main, post)
+        val detail = open<CircleDetailActivity>(main)
+        val rows = detail.findViewById<RecyclerView>(R.id.listv)
+        waitUntil { laidOut(rows).findViewById<ViewPager2>(R.id.vp) != null }
+        val pager = rows.findViewById<ViewPager2>(R.id.vp).apply { currentItem = 1 }
+        val pages = pager.getChildAt(0) as RecyclerView
+        waitUntil { laidOut(pages).findViewHolderForAdapterPosition(1)?.itemView?.findViewById<StickerView>(R.id.sticker_view)?.topicStickers?.size == 1 }
+        assertEquals("Lighthouse", pages.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<StickerView>(R.id.sticker_view).topicStickers[0].tagBean.content)
     }
 }

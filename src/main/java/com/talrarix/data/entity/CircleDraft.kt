@@ -1,9 +1,23 @@
 package com.talrarix.data.entity
 
 import com.blankj.utilcode.util.GsonUtils
+import com.google.gson.JsonDeserializer
 import com.google.gson.reflect.TypeToken
 import org.litepal.crud.LitePalSupport
 import talrarix.api.circle.v1.Topic
+
+/**
+ * Reads the pictures' and video's JSON back: tagList is declared as PostPictureStickerBean, so each bean is restored to
+ * its class by its type, as PostPictureStickerBean's Parcelable CREATOR does.
+ */
+private val stickerGson = GsonUtils.getGson().newBuilder()
+    .registerTypeAdapter(PostPictureStickerBean::class.java, JsonDeserializer<PostPictureStickerBean> { json, _, _ ->
+        GsonUtils.getGson().fromJson<PostPictureStickerBean>(json, when (json.asJsonObject["type"]?.asInt) {
+            1 -> PostPictureTextBean::class.java
+            2 -> PostPictureTagBean::class.java
+            else -> PostPictureStickerBean::class.java
+        })
+    }).create()
 
 /**
  * 本地草稿
@@ -34,6 +48,7 @@ class CircleDraft : LitePalSupport() {
     var pictures: ArrayList<PhotoData>
         get() = try {
             GsonUtils.fromJson(
+                stickerGson,
                 picturesJson,
                 object : TypeToken<ArrayList<PhotoData>>() {}.type
             )
@@ -49,7 +64,7 @@ class CircleDraft : LitePalSupport() {
      */
     var video: PhotoData?
         get() = try {
-            GsonUtils.fromJson(videoJson, object : TypeToken<PhotoData>() {}.type)
+            GsonUtils.fromJson(stickerGson, videoJson, object : TypeToken<PhotoData>() {}.type)
         } catch (e: Exception) {
             null
         }
