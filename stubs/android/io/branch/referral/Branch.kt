@@ -1,5 +1,6 @@
 // Stand-in for the Branch deep-link SDK (io.branch.sdk.android:library), which resolves links over its
-// own network: a session's link data is the opened link's query parameters (as a long link carries them), else none.
+// own network: a session's link data is the opened link's query parameters (as a long link carries them), else none;
+// with no link given, the activity's own intent data is read.
 package io.branch.referral
 
 import android.app.Activity
@@ -13,7 +14,7 @@ class Branch private constructor() {
         fun onInitFinished(referringParams: JSONObject?, error: BranchError?)
     }
 
-    class InitSessionBuilder internal constructor() {
+    class InitSessionBuilder internal constructor(private val activity: Activity) {
         private var callback: BranchReferralInitListener? = null
         private var data: Uri? = null
 
@@ -22,9 +23,10 @@ class Branch private constructor() {
         /** A short link is not resolved (that needs Branch's servers); a long link's parameters are read. */
         fun withData(data: Uri?) = apply { this.data = data }
 
+        /** Reads the given link, else the one the activity was opened with. */
         fun init() {
             val params = JSONObject()
-            data?.takeIf { it.isHierarchical }?.let { d -> d.queryParameterNames.forEach { params.put(it, d.getQueryParameter(it)) } }
+            (data ?: activity.intent?.data)?.takeIf { it.isHierarchical }?.let { d -> d.queryParameterNames.forEach { params.put(it, d.getQueryParameter(it)) } }
             callback?.onInitFinished(params, null)
         }
 
@@ -38,6 +40,6 @@ class Branch private constructor() {
         fun getAutoInstance(context: Context): Branch = instance
 
         @JvmStatic
-        fun sessionBuilder(activity: Activity) = InitSessionBuilder()
+        fun sessionBuilder(activity: Activity) = InitSessionBuilder(activity)
     }
 }

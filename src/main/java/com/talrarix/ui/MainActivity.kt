@@ -27,9 +27,11 @@ import com.talrarix.base.simpleadapter.SimpleHolder
 import com.talrarix.data.cache.LocationCache
 import com.talrarix.data.cache.UserCache
 import com.talrarix.data.repository.CircleRepository
+import com.talrarix.data.repository.DeviceRepository
 import com.talrarix.ext.getDp
 import com.talrarix.ext.gone
 import com.talrarix.ext.visible
+import com.talrarix.firebase.FCMService
 import com.talrarix.net.base.OnResultCallBack
 import com.talrarix.ui.circle.CirclePublishActivity
 import com.talrarix.ui.circle.DiscoverFragment
@@ -81,6 +83,9 @@ class MainActivity : BaseActivity() {
     controller.versionControl()
     controller.parsePushIntent()
     controller.parseBranchDeepLink()
+    // A signed-in session begins here: the backend learns this device and its push token.
+    FCMService.getFCMTokenAndUpload()
+    DeviceRepository.uploadDeviceInfo(DeviceRepository.getBattery(this))
     LogUtils.e("scoop userId", UserCache.userId.toString())
   }
 

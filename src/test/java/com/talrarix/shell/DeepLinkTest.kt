@@ -183,14 +183,15 @@ class DeepLinkTest {
         assertNull(shadowOf(main).peekNextStartedActivity())
     }
 
-    /** S3: a Branch link with a sul is saved at Splash; Main then opens that post, reports the view, and clears the saved link. */
+    /** S3: a Branch link with a sul is saved at Splash (a live one too); Main then opens that post, reports the view, and clears the saved link. */
     @Test
     fun branchReferralOpensPost() {
         backend.signIn()
         val postId = backend.postBy("+12025550142", "Bob", "Shared with a friend")
         val sul = "https://scoop.example/@bob/$postId"
         val link = Uri.parse("https://scoop.app.link/?~channel=sms&sul=" + Uri.encode(sul))
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup().get()
+        // the link reaches Splash while it is up (opened from the launcher a moment before)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().newIntent(Intent(Intent.ACTION_VIEW, link)).get()
         assertEquals(sul, DeepLinkHelper.getSUL())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val toMain = next(splash)

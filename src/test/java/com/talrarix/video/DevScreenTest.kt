@@ -2,6 +2,7 @@ package com.talrarix.video
 
 import android.Manifest
 import android.content.ClipboardManager
+import android.os.Build
 import android.os.Looper
 import android.webkit.WebView
 import android.widget.TextView
@@ -19,6 +20,7 @@ import com.talrarix.ui.user.SettingActivity
 import com.talrarix.ui.video.TikTokActivity
 import com.talrarix.ui.video.cache.HttpProxyCacheUtil
 import com.talrarix.ui.video.customjzvd.JzvdStdTikTok
+import com.talrarix.util.KVCacheManager
 import com.talrarix.waitUntil
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -77,12 +79,17 @@ class DevScreenTest {
         waitUntil { dev.list != null }
         assertEquals(urls, dev.list!!.map { it.video_url })
 
-        // no push token can be had here: the screen says so, and a tap copies the empty token
-        val token = dev.findViewById<TextView>(R.id.tvFireBaseToken)
-        assertEquals("FireBaseToken获取失败", token.text.toString())
-        tap(token)
+        // Main reported this device and its push token for the signed-in account; the screen shows that token, a tap copies it
+        val me = backend.server.userId(token)
+        val (device, push) = backend.server.device(KVCacheManager.getDeviceId())
+        assertEquals("$me ${Build.BRAND} ${Build.MODEL}", device)
+        val (account, pushToken, type, platform) = push.split(" ")
+        assertEquals(listOf(me, "PUSH_TYPE_FCM", "PLATFORM_ANDROID"), listOf(account, type, platform))
+        val shown = dev.findViewById<TextView>(R.id.tvFireBaseToken)
+        assertEquals("FireBaseToken，点击复制：\n$pushToken", shown.text.toString())
+        tap(shown)
         assertEquals("Copied", ShadowToast.getTextOfLatestToast())
-        assertEquals("", dev.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString())
+        assertEquals(pushToken, dev.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString())
 
         tap(dev.findViewById(R.id.tvVideoPreLoadFirst))
         waitUntil { cached(urls[0]) != null }

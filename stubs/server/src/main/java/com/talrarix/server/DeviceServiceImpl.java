@@ -9,9 +9,13 @@ import talrarix.api.device.v1.*;
 
 final class DeviceServiceImpl extends DeviceServiceGrpc.DeviceServiceImplBase {
     private final Store s;
-    final Map<String, UploadDeviceInfoRequest> devices = new HashMap<>();
-    /** device id -> push token and the account it belongs to. */
+    /** device id -> the account signed in when it was sent (null before login) and the device info. */
+    final Map<String, Device> devices = new HashMap<>();
+    /** device id -> the account it belongs to, the push token, its type and platform. */
     final Map<String, String[]> pushTokens = new HashMap<>();
+
+    record Device(String account, UploadDeviceInfoRequest info) {
+    }
 
     DeviceServiceImpl(Store store) {
         this.s = store;
@@ -24,7 +28,7 @@ final class DeviceServiceImpl extends DeviceServiceGrpc.DeviceServiceImplBase {
     @Override
     public void uploadDeviceInfo(UploadDeviceInfoRequest req, StreamObserver<UploadDeviceInfoResponse> out) {
         s.reply(out, () -> {
-            devices.put(device(req.getDeviceId()), req);
+            devices.put(device(req.getDeviceId()), new Device(s.me(), req));
             return UploadDeviceInfoResponse.getDefaultInstance();
         });
     }
@@ -33,7 +37,7 @@ final class DeviceServiceImpl extends DeviceServiceGrpc.DeviceServiceImplBase {
     public void uploadDevicePushToken(UploadDevicePushTokenRequest req, StreamObserver<UploadDevicePushTokenResponse> out) {
         s.reply(out, () -> {
             if (req.getToken().isEmpty()) throw Store.fail(io.grpc.Status.Code.INVALID_ARGUMENT, "No push token");
-            pushTokens.put(device(""), new String[] {req.getToken(), s.me(), req.getPushType().name(), req.getPlatform().name()});
+            pushTokens.put(device(""), new String[] {s.me(), req.getToken(), req.getPushType().name(), req.getPlatform().name()});
             return UploadDevicePushTokenResponse.getDefaultInstance();
         });
     }

@@ -26,6 +26,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
@@ -55,6 +56,7 @@ public final class StubBackend {
     private final Store store;
     private final Server grpc;
     private final NotificationReportServiceImpl notificationReports;
+    private final DeviceServiceImpl devices;
     private final HttpServer http;
     private final ExecutorService httpExecutor = Executors.newCachedThreadPool();
 
@@ -68,6 +70,7 @@ public final class StubBackend {
         store = new Store("http://127.0.0.1:" + http.getAddress().getPort());
         ServerInterceptor auth = new Auth();
         notificationReports = new NotificationReportServiceImpl(store);
+        devices = new DeviceServiceImpl(store);
         try (InputStream cert = resource("tls/server-cert.pem"); InputStream key = resource("tls/server-key.pem")) {
             grpc = NettyServerBuilder.forAddress(new InetSocketAddress(loopback, port))
                     .sslContext(GrpcSslContexts.forServer(cert, key).build())
@@ -77,7 +80,7 @@ public final class StubBackend {
                     .addService(ServerInterceptors.intercept(new FileServiceImpl(store), auth))
                     .addService(ServerInterceptors.intercept(new PlaceServiceImpl(store), auth))
                     .addService(ServerInterceptors.intercept(new AppServiceImpl(store), auth))
-                    .addService(ServerInterceptors.intercept(new DeviceServiceImpl(store), auth))
+                    .addService(ServerInterceptors.intercept(devices, auth))
                     .addService(ServerInterceptors.intercept(new AttributionServiceImpl(store), auth))
                     .addService(ServerInterceptors.intercept(notificationReports, auth))
                     .build().start();
@@ -133,6 +136,18 @@ public final class StubBackend {
     public List<String> notificationReports() {
         synchronized (store) {
             return notificationReports.reports.stream().map(r -> r[0] + " " + r[1]).toList();
+        }
+    }
+
+    /**
+     * What the device `deviceId` reported, each part with the user id signed in then: "userId deviceName" from
+     * UploadDeviceInfo and "userId token PUSH_TYPE_... PLATFORM_..." from UploadDevicePushToken (null where none came).
+     */
+    public List<String> device(String deviceId) {
+        synchronized (store) {
+            DeviceServiceImpl.Device d = devices.devices.get(deviceId);
+            String[] push = devices.pushTokens.get(deviceId);
+            return Arrays.asList(d == null ? null : d.account() + " " + d.info().getDeviceName(), push == null ? null : String.join(" ", push));
         }
     }
 
