@@ -2,14 +2,20 @@ package com.talrarix.video
 
 import android.Manifest
 import android.content.ClipboardManager
+import android.graphics.SurfaceTexture
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
+import android.media.MediaRecorder
 import android.os.Build
 import android.os.Looper
+import android.view.TextureView
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import cn.jzvd.Jzvd
 import com.talrarix.Backend
 import com.talrarix.R
+import com.talrarix.next
 import com.talrarix.open
 import com.talrarix.tap
 import com.talrarix.ui.MainActivity
@@ -34,7 +40,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.robolectric.shadows.ShadowMediaRecorder
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.time.Duration
 
@@ -102,10 +111,26 @@ class DevScreenTest {
         assertTrue(web.settings.javaScriptEnabled && web.settings.domStorageEnabled)
         assertEquals("https://editor-demo.example/editorjs-exp/", shadowOf(web).lastLoadedUrl) // the shadow web view loads nothing
 
+        // the capture test, once camera and microphone are granted: the back camera previews into the texture view,
+        // Start records it with the microphone, End stops and names the file
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        val back = ShadowCameraCharacteristics.newCameraCharacteristics()
+        shadowOf(back).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
+        shadowOf(dev.getSystemService(CameraManager::class.java)).addCamera("0", back)
         tap(dev.findViewById(R.id.capture_tv))
-        val capture = open<CaptureVideoTest>(dev)
-        assertTrue(capture.findViewById<TextView>(R.id.start_tv).hasOnClickListeners()) // set up once both are granted
+        val capture = Robolectric.buildActivity(CaptureVideoTest::class.java, next(dev)).setup()
+        val view = capture.get().findViewById<TextureView>(R.id.surface_view)
+        SurfaceTexture(false).let { view.setSurfaceTexture(it); view.surfaceTextureListener!!.onSurfaceTextureAvailable(it, 1080, 1920) } // the first frame
+        val recorder = shadowOf(ReflectionHelpers.getField<MediaRecorder>(capture.get(), "recorder"))
+        assertEquals(listOf(MediaRecorder.AudioSource.MIC, MediaRecorder.VideoSource.SURFACE, ShadowMediaRecorder.STATE_PREPARED),
+            listOf(recorder.audioSource, recorder.videoSource, recorder.state))
+        waitUntil { tap(capture.get().findViewById(R.id.start_tv)); recorder.state == ShadowMediaRecorder.STATE_RECORDING } // once the session is up
+        tap(capture.get().findViewById(R.id.end_tv))
+        assertEquals(ShadowMediaRecorder.STATE_INITIAL, recorder.state)
+        assertEquals(recorder.outputPath, ShadowToast.getTextOfLatestToast())
+        assertTrue(recorder.outputPath.startsWith(capture.get().cacheDir.path) && recorder.outputPath.endsWith(".mp4"))
+        capture.pause().stop().destroy()
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, recorder.state)
 
         // an empty list: the feed and the preload do nothing
         DevActivity.videoListUrl = listFile("")

@@ -2,18 +2,23 @@ package com.talrarix.ui.dev
 
 import android.content.Context
 import android.graphics.SurfaceTexture
+import android.hardware.camera2.CameraCaptureSession
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraDevice
 import android.hardware.camera2.CameraManager
+import android.media.MediaRecorder
 import android.os.Handler
 import android.os.HandlerThread
 import android.util.Log
+import android.view.Surface
 import android.view.TextureView
 import android.widget.Button
 import com.blankj.utilcode.util.PermissionUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.talrarix.R
 import com.talrarix.base.BaseActivity
+import com.talrarix.util.ToastUtil
+import java.io.File
 
 class CaptureVideoTest : BaseActivity() {
 
@@ -21,6 +26,13 @@ class CaptureVideoTest : BaseActivity() {
     private lateinit var cameraManager: CameraManager
     private lateinit var cameraId: String
     private lateinit var workHandler: Handler
+    // Set on the work thread once the camera is open and its session configured; read by the buttons.
+    @Volatile private var camera: CameraDevice? = null
+    @Volatile private var session: CameraCaptureSession? = null
+    private var previewSurface: Surface? = null
+    private val recorder = MediaRecorder()
+    private lateinit var videoFile: File
+    private var recording = false
 
 
     override fun getLayoutId(): Int {
@@ -116,6 +128,21 @@ class CaptureVideoTest : BaseActivity() {
 
                 cameraManager.openCamera(cameraId, object: CameraDevice.StateCallback() {
                     override fun onOpened(camera: CameraDevice) {
+                        this@CaptureVideoTest.camera = camera
+                        // One session for the preview into the TextureView and the recorder's surface, so
+                        // Start only has to add the recorder to the repeating request.
+                        val preview = Surface(findViewById<TextureView>(R.id.surface_view).surfaceTexture)
+                        previewSurface = preview
+                        camera.createCaptureSession(listOf(preview, recorder.surface), object : CameraCaptureSession.StateCallback() {
+                            override fun onConfigured(session: CameraCaptureSession) {
+                                repeat(session, CameraDevice.TEMPLATE_PREVIEW, preview)
+                                this@CaptureVideoTest.session = session
+                            }
+
+                            override fun onConfigureFailed(session: CameraCaptureSession) {
+                                Log.e(TAG, "onConfigureFailed: ")
+                            }
+                        }, workHandler)
                     }
 
                     override fun onDisconnected(camera: CameraDevice) {
@@ -134,16 +161,55 @@ class CaptureVideoTest : BaseActivity() {
     }
 
     private fun initVideoCapture() {
-
+        // Video comes from a surface the camera session draws into, audio from the microphone.
+        videoFile = File(cacheDir, "capture_${System.currentTimeMillis()}.mp4")
+        recorder.apply {
+            setAudioSource(MediaRecorder.AudioSource.MIC)
+            setVideoSource(MediaRecorder.VideoSource.SURFACE)
+            setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
+            setOutputFile(videoFile.path)
+            setVideoEncodingBitRate(10_000_000)
+            setVideoFrameRate(30)
+            setVideoSize(1280, 720)
+            setVideoEncoder(MediaRecorder.VideoEncoder.H264)
+            setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
+            prepare()
+        }
     }
 
     private fun bindClickEvent() {
         findViewById<Button>(R.id.start_tv).setOnClickListener {
-
+            // Nothing until the session is configured; the recorder is prepared for one recording, so Start is
+            // then switched off.
+            val session = session ?: return@setOnClickListener
+            if (recording) return@setOnClickListener
+            repeat(session, CameraDevice.TEMPLATE_RECORD, previewSurface!!, recorder.surface)
+            recorder.start()
+            recording = true
+            it.isEnabled = false
         }
 
         findViewById<Button>(R.id.end_tv).setOnClickListener {
-
+            if (!recording) return@setOnClickListener
+            recording = false
+            // the preview goes on without the recorder
+            repeat(session!!, CameraDevice.TEMPLATE_PREVIEW, previewSurface!!)
+            recorder.stop()
+            ToastUtil.showMsg(videoFile.path)
         }
+    }
+
+    /** Makes [session] repeat [template] requests into [targets]. */
+    private fun repeat(session: CameraCaptureSession, template: Int, vararg targets: Surface) {
+        val request = camera!!.createCaptureRequest(template)
+        targets.forEach { request.addTarget(it) }
+        session.setRepeatingRequest(request.build(), null, workHandler)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        session?.close()
+        camera?.close()
+        recorder.release()
     }
 }
