@@ -105,6 +105,18 @@ class EditorJobsTest {
 
     private fun stickers(editor: Activity, i: Int) = page(editor, i)!!.findViewById<StickerView>(R.id.stickerView)
 
+    /** The editor's tag tab -> the tag screen, "Pier" searched and picked through the stand-in; its request and the finished screen. */
+    private fun pickPierTag(editor: Activity): Pair<ShadowActivity.IntentForResult, PostPictureTagActivity> {
+        tap(editor.findViewById(R.id.tag_tab))
+        val tagRequest = shadowOf(editor).nextStartedActivityForResult
+        val tags = Robolectric.buildActivity(PostPictureTagActivity::class.java, tagRequest.intent).setup().get()
+        tags.findViewById<EditText>(R.id.etSearch).setText("Pier")
+        waitUntil { rows(tags.findViewById(R.id.rvSearch)).childCount > 0 }
+        tap(rows(tags.findViewById(R.id.rvSearch)).getChildAt(0))
+        waitUntil { tags.isFinishing }
+        return tagRequest to tags
+    }
+
     /** The editor's result goes back through the picker to the publish screen; returns what the editor handed on. */
     private fun handOn(f: Flow): ArrayList<PhotoData> {
         assertTrue(f.editor.isFinishing)
@@ -141,13 +153,7 @@ class EditorJobsTest {
         assertEquals(listOf(View.GONE, View.VISIBLE), (0..1).map { rows(adjusts).getChildAt(it).findViewById<View>(R.id.dot).visibility })
 
         // a picture tag made in the tag screen through the stand-in
-        tap(editor.findViewById(R.id.tag_tab))
-        val tagRequest = shadowOf(editor).nextStartedActivityForResult
-        val tags = Robolectric.buildActivity(PostPictureTagActivity::class.java, tagRequest.intent).setup().get()
-        tags.findViewById<EditText>(R.id.etSearch).setText("Pier")
-        waitUntil { rows(tags.findViewById(R.id.rvSearch)).childCount > 0 }
-        tap(rows(tags.findViewById(R.id.rvSearch)).getChildAt(0))
-        waitUntil { tags.isFinishing }
+        val (tagRequest, tags) = pickPierTag(editor)
         shadowOf(editor).receiveResult(tagRequest.intent, shadowOf(tags).resultCode, shadowOf(tags).resultIntent)
 
         // a text sticker: focusing the text field adds one, typing sets its text
@@ -249,13 +255,7 @@ class EditorJobsTest {
         // second picture: at most 10 tags
         editor.findViewById<ViewPager2>(R.id.vp).setCurrentItem(1, false)
         assertEquals("2/2", indicator.text.toString())
-        tap(editor.findViewById(R.id.tag_tab))
-        val tagRequest = shadowOf(editor).nextStartedActivityForResult
-        val tags = Robolectric.buildActivity(PostPictureTagActivity::class.java, tagRequest.intent).setup().get()
-        tags.findViewById<EditText>(R.id.etSearch).setText("Pier")
-        waitUntil { rows(tags.findViewById(R.id.rvSearch)).childCount > 0 }
-        tap(rows(tags.findViewById(R.id.rvSearch)).getChildAt(0))
-        waitUntil { tags.isFinishing }
+        val (tagRequest, tags) = pickPierTag(editor)
         repeat(11) { shadowOf(editor).receiveResult(tagRequest.intent, shadowOf(tags).resultCode, shadowOf(tags).resultIntent) }
         assertEquals(10, stickers(editor, 1).topicStickers.size)
         assertTrue(ShadowDialog.getLatestDialog().let { it is MaterialDialog && it.isShowing })
