@@ -5,7 +5,12 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.talrarix.Backend
+import com.google.protobuf.ByteString
 import com.talrarix.R
+import com.talrarix.circleAs
+import com.talrarix.picturePost
+import com.talrarix.social.like
+import com.talrarix.ui.circle.CircleDetailActivity
 import com.talrarix.ui.user.TaskListActivity
 import com.talrarix.ui.user.UserCreatePointsHistoryActivity
 import com.talrarix.ui.user.UserCreatorActivity
@@ -16,7 +21,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import talrarix.api.circle.v1.CreateNewTopicRequest
+import talrarix.api.circle.v1.PostInfo
 
 @RunWith(RobolectricTestRunner::class)
 class CreatorCenterTest {
@@ -55,5 +63,25 @@ class CreatorCenterTest {
         val row = rows(history.findViewById(R.id.recyclerView))[0]
         assertEquals("Follow 5 creators +30", row.findViewById<TextView>(R.id.tvContent).text.toString() + " " + row.findViewById<TextView>(R.id.tvPoint).text)
         tapOpens(again, R.id.tvSeeMoreTasks, TaskListActivity::class.java)
+    }
+
+    /** U6: the Creator Academy posts show as rows with their own pictures, and a row opens its post. */
+    @Test
+    fun creatorAcademyRowsOpenTheirPosts() {
+        backend.signIn()
+        val bo = backend.server.createAccount("+12025550131", "Bo")
+        val academy = backend.circleAs(bo).createNewTopic(CreateNewTopicRequest.newBuilder().setTopicName("Creator Academy").build()).topic.topicId
+        val first = backend.picturePost(bo, "Lighting basics") { addTopicIds(academy) }
+        val second = backend.picturePost(bo, "Framing") { addTopicIds(academy) }
+        backend.like(bo, first.postId) // most liked first
+        val me = openMe()
+        val center = tapOpens(me.requireActivity(), R.id.llLevel, UserCreatorActivity::class.java, me.requireView())
+        val rv = center.findViewById<RecyclerView>(R.id.rvCreatorAcademy)
+        waitUntil { rv.adapter?.itemCount == 2 }
+        assertEquals(listOf(first.picture.id, second.picture.id), rows(rv).map { it.tag })
+        tap(rows(rv)[1])
+        val intent = shadowOf(center).nextStartedActivity
+        assertEquals(CircleDetailActivity::class.java.name, intent.component!!.className)
+        assertEquals(second.postId, PostInfo.parseFrom(intent.getSerializableExtra("postInfo") as ByteString).postId)
     }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.text.Html
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 
 import androidx.core.view.updateLayoutParams
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -24,10 +25,12 @@ import com.talrarix.base.simpleadapter.SimpleHolder
 import com.talrarix.data.cache.UserCache
 import com.talrarix.ext.visible
 import com.talrarix.ext.zip
+import com.talrarix.ui.circle.CircleDetailActivity
 import com.talrarix.ui.login.BrowserActivity
 import com.talrarix.ui.user.controller.UserCreatorController
 import com.talrarix.util.ClickUtils
 import com.talrarix.util.EventMessage
+import com.talrarix.util.ImageLoader
 import com.talrarix.util.ToastUtil
 import com.talrarix.widget.discretescrollview.DSVOrientation
 import com.talrarix.widget.discretescrollview.transform.ScaleTransformer
@@ -299,6 +302,15 @@ class UserCreatorActivity : BaseActivity(), View.OnClickListener {
                 R.layout.list_item_user_level_creator_academy,
                 mutableListOf()) {
                 override fun bindData(holder: SimpleHolder, position: Int, item: PostInfo) {
+                    (holder.convertView as ImageView).let {
+                        // The resolved URL is kept by picture id so a tap can hand it to the detail screen.
+                        ImageLoader.loadPicture(it, item.picture.id, it.layoutParams.width) { url ->
+                            imgUrlMap[item.picture.id] = url
+                        }
+                    }
+                    holder.convertView.setOnClickListener {
+                        CircleDetailActivity.startActivity(this@UserCreatorActivity, item, imgUrlMap[item.picture.id] ?: "", null, "creator_academy")
+                    }
                 }
             }
         rvCreatorAcademy.adapter = creatorAcademyAdapter
