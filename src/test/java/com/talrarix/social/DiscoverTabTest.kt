@@ -80,7 +80,8 @@ class DiscoverTabTest {
         assertEquals(DiscoverSearchActivity::class.java.name, search.component!!.className)
         assertTrue(search.hasExtra("y"))
 
-        // a refresh that fails says why and keeps the rows shown
+        // a refresh that fails says why and keeps the rows shown (a new pull once the last one has closed)
+        settleEq(RefreshState.None) { layout.state }
         backend.server.stop()
         ShadowToast.reset()
         ClickUtils::class.java.getDeclaredField("last2SClickTime").apply { isAccessible = true }.setLong(ClickUtils, 0L) // 2 s since the last error
