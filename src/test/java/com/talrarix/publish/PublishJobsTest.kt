@@ -157,7 +157,7 @@ class PublishJobsTest {
         assertEquals(2, rows(reopened, R.id.rv_pic).adapter!!.itemCount) // the picture and the add tile
         draftChoice(reopened, "Discard")
         assertTrue(reopened.isFinishing)
-        assertEquals(emptyList<Any>(), CircleRepository.getAllDraft())
+        waitUntil { CircleRepository.getAllDraft().isEmpty() } // deleteDraftByUUID deletes on a thread of its own
     }
 
     @Test
