@@ -14,6 +14,7 @@ import com.talrarix.ui.circle.CircleDetailActivity
 import com.talrarix.ui.user.TaskListActivity
 import com.talrarix.ui.user.UserCreatePointsHistoryActivity
 import com.talrarix.ui.user.UserCreatorActivity
+import com.talrarix.next
 import com.talrarix.tap
 import com.talrarix.waitUntil
 import org.junit.Assert.assertEquals
@@ -21,7 +22,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import talrarix.api.circle.v1.CreateNewTopicRequest
 import talrarix.api.circle.v1.PostInfo
@@ -80,7 +80,7 @@ class CreatorCenterTest {
         waitUntil { rv.adapter?.itemCount == 2 }
         assertEquals(listOf(first.picture.id, second.picture.id), rows(rv).map { it.tag })
         tap(rows(rv)[1])
-        val intent = shadowOf(center).nextStartedActivity
+        val intent = next(center)
         assertEquals(CircleDetailActivity::class.java.name, intent.component!!.className)
         assertEquals(second.postId, PostInfo.parseFrom(intent.getSerializableExtra("postInfo") as ByteString).postId)
     }
