@@ -134,7 +134,7 @@ object AppStreamHelper {
         connectDisposable = null
         uploadDisposable?.dispose()
         uploadDisposable = null
-        channel?.shutdown()
+        channel?.shutdownNow()
         channel = null
         streamObserver = null
     }
