@@ -139,7 +139,7 @@ public abstract class BaseRecyclerAdapter<VH extends DataRecyclerViewHolder, T>
 
     public void addItem(T data) {
         mListData.add(data);
-        notifyItemInserted(mListData.size());
+        notifyItemInserted(mListData.size() - 1);
     }
 
     /**
