@@ -36,8 +36,10 @@ public abstract class SimpleAdapter<T> extends RecyclerView.Adapter<SimpleHolder
      * or getData's result see the new items.
      */
     public void setData(List<T> list) {
-        this.data.clear();
-        this.data.addAll(list);
+        if (list != this.data) {
+            this.data.clear();
+            this.data.addAll(list);
+        }
         notifyDataSetChanged();
     }
 
