@@ -18,7 +18,7 @@ open class PostPictureStickerBean(val type: Int) : Parcelable {
         override fun createFromParcel(parcel: Parcel): PostPictureStickerBean {
             // The leading type int is consumed here to choose the subclass; the chosen constructor
             // then reads from just after it.
-            return when (PostPictureStickerBean(parcel).type) {
+            return when (val stickerType = PostPictureStickerBean(parcel).type) {
                 1 -> {
                     PostPictureTextBean(parcel)
                 }
@@ -26,7 +26,7 @@ open class PostPictureStickerBean(val type: Int) : Parcelable {
                     PostPictureTagBean(parcel)
                 }
                 else -> {
-                    PostPictureStickerBean(parcel)
+                    PostPictureStickerBean(stickerType)
                 }
             }
         }
