@@ -41,6 +41,7 @@ data class PostPictureTagBean(val content: String?,
 
     companion object CREATOR : Parcelable.Creator<PostPictureTagBean> {
         override fun createFromParcel(parcel: Parcel): PostPictureTagBean {
+            parcel.readInt()
             return PostPictureTagBean(parcel)
         }
 
