@@ -42,6 +42,8 @@ class PostPictureTextBean(val content : String?,
 
     companion object CREATOR : Parcelable.Creator<PostPictureTextBean> {
         override fun createFromParcel(parcel: Parcel): PostPictureTextBean {
+            // Skip the superclass type int written ahead of this class's fields.
+            parcel.readInt()
             return PostPictureTextBean(parcel)
         }
 
