@@ -244,8 +244,10 @@ object UserRepository {
     pagingRequest: PagingRequest,
     responseObserver: StreamObserver<SearchAccountsResponse>
   ) {
-    val request = SearchAccountsRequest.newBuilder()
-      .setSearchContent(searchContent).setPagingRequest(pagingRequest)
+    val request = SearchAccountsRequest.newBuilder().setPagingRequest(pagingRequest)
+    if (searchContent != null) {
+      request.setSearchContent(searchContent)
+    }
     getStub().searchAccounts(request.build(), responseObserver)
   }
 
