@@ -3,6 +3,7 @@ package com.talrarix.firebase
 import android.app.PendingIntent
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
 import androidx.core.app.NotificationManagerCompat
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.SimpleTarget
@@ -127,8 +128,8 @@ class FCMService : FirebaseMessagingService() {
                 )
             )
         } else {
-            // The notification is posted only once the image has loaded; if loading fails nothing
-            // is shown, while the receive report may already have been sent.
+            // The notification is posted once the image has loaded; if loading fails it is
+            // posted without the image.
             Glide.with(this).asBitmap().load(imgUrl).into(object : SimpleTarget<Bitmap>() {
                 override fun onResourceReady(
                     resource: Bitmap,
@@ -142,6 +143,18 @@ class FCMService : FirebaseMessagingService() {
                             group = "",
                             intent = pendingIntent,
                             icon = resource
+                        )
+                    )
+                }
+
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                    notificationManager.notify(
+                        0 /* ID of notification */,
+                        NotificationHelper.createNotification(
+                            title = messageTitle,
+                            content = messageBody,
+                            group = "",
+                            intent = pendingIntent
                         )
                     )
                 }
