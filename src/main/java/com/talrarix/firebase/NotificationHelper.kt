@@ -48,7 +48,7 @@ object NotificationHelper {
                 .setPriority(Notification.PRIORITY_HIGH)
                 .setDefaults(-1)
                 .setSound(Uri.parse("android.resource://" + application.packageName + "/" + R.raw.msg))
-                .setDefaults(Notification.DEFAULT_ALL)
+                .setDefaults(Notification.DEFAULT_ALL and Notification.DEFAULT_SOUND.inv())
                 .priority = Notification.PRIORITY_HIGH
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -59,7 +59,7 @@ object NotificationHelper {
             channel.description = "Scoop Notification"
             channel.enableVibration(false)
             val audioAttributes = AudioAttributes.Builder()
-                .setUsage(AudioAttributes.USAGE_NOTIFICATION_RINGTONE)
+                .setUsage(AudioAttributes.USAGE_NOTIFICATION)
                 .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
                 .build()
             // The sound is the raw resource looked up by its id inside this app's package.
