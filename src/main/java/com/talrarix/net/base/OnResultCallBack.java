@@ -66,11 +66,11 @@ public abstract class OnResultCallBack<V> implements StreamObserver<V>  {
         }
         if (lifecycleOwner != null) {
             if (lifecycleOwner.getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED) {
-                // Any other error becomes code -1 with the throwable's message, which may be null.
-                onError(new ErrorBean(-1, throwable.getMessage()));
+                // Any other error becomes code -1 with the throwable's message, or its description when there is none.
+                onError(new ErrorBean(-1, throwable.getMessage() != null ? throwable.getMessage() : throwable.toString()));
             }
         } else {
-            onError(new ErrorBean(-1, throwable.getMessage()));
+            onError(new ErrorBean(-1, throwable.getMessage() != null ? throwable.getMessage() : throwable.toString()));
         }
     }
 
