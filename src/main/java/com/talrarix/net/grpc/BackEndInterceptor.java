@@ -37,10 +37,7 @@ public class BackEndInterceptor implements ClientInterceptor {
     private static String TRUE = "1";
 
     private final String TAG = "GO_SERVICE";
-    private String uid;
     private String sessionId = "";
-    private long start = 0;
-    private long end = 0;
 
     public BackEndInterceptor() {
     }
@@ -95,17 +92,23 @@ public class BackEndInterceptor implements ClientInterceptor {
                 // methodName is the full gRPC name set in BackendForwardingClientCall. The wrapper
                 // listener has to stay in front of the caller's listener for the failure log to
                 // run.
-                super.start(new BackendListener(methodName, responseListener), headers);
+                BackendListener listener = new BackendListener(methodName, responseListener);
+                listener.start = start;
+                listener.uid = uid;
+                super.start(listener, headers);
             }
         };
     }
 
     /**
-     * Exists only to capture the full method name before the call starts.
+     * Captures the full method name before the call starts, and holds this call's own start time
+     * and request ID for its listener.
      */
     private class BackendForwardingClientCall<M, R> extends ForwardingClientCall.SimpleForwardingClientCall<M, R> {
 
         String methodName;
+        long start;
+        String uid;
 
         protected BackendForwardingClientCall(MethodDescriptor<M, R> methodDescriptor, ClientCall delegate) {
             super(delegate);
@@ -121,6 +124,9 @@ public class BackEndInterceptor implements ClientInterceptor {
 
         String methodName;
         ClientCall.Listener<R> responseListener;
+        long start;
+        long end;
+        String uid;
 
         protected BackendListener(String methodName, ClientCall.Listener<R> responseListener) {
             this.methodName = methodName;
