@@ -35,8 +35,9 @@ object GRPCCertUtil {
 
         val cf = CertificateFactory.getInstance("X.509")
         // clientCert is parsed from the CA asset stream, not from the server certificate.
-        clientCert = cf.generateCertificate(cert) as X509Certificate
-        prepareTrustManager(cert, intermediate)
+        val caBytes = cert.use { it.readBytes() }
+        clientCert = cf.generateCertificate(caBytes.inputStream()) as X509Certificate
+        prepareTrustManager(caBytes.inputStream(), intermediate)
     }
 
     /**
@@ -55,11 +56,6 @@ object GRPCCertUtil {
 
             certificates.forEachIndexed { index, certificate ->
                 keyStore.setCertificateEntry(index.toString(), certificateFactory.generateCertificate(certificate))
-                try {
-                    certificate.close()
-                } catch (ex: IOException) {
-                    ex.printStackTrace()
-                }
             }
 
             val trustManagerFactory: TrustManagerFactory =
@@ -71,6 +67,14 @@ object GRPCCertUtil {
             val x509TrustManagers: Array<out TrustManager> = trustManagerFactory.trustManagers
         } catch (e: Exception) {
             e.printStackTrace()
+        } finally {
+            certificates.forEach { certificate ->
+                try {
+                    certificate.close()
+                } catch (ex: IOException) {
+                    ex.printStackTrace()
+                }
+            }
         }
 
     }
