@@ -29,6 +29,10 @@ class Downloader {
         // main thread.
         FirebasePerfOkHttpClient.enqueue(client.newCall(request), object : Callback {
             override fun onResponse(call: Call, response: Response) {
+                if (!response.isSuccessful) {
+                    response.close()
+                    return
+                }
                 val inputStream = response.body!!.byteStream()
                 val buff = ByteArray(1024)
                 val externalFilesDir = ScoopApplication.application.getExternalFilesDir(null)!!
@@ -38,16 +42,16 @@ class Downloader {
                 // The name is always id plus ".webp", and FileOutputStream truncates, so a second
                 // download with the same id replaces the first file.
                 val file = File(externalFilesDir, "$id.webp")
-                val outputStream = BufferedOutputStream(FileOutputStream(file))
-                while (true) {
-                    val read = inputStream.read(buff)
-                    if (read == -1) {
-                        break
+                BufferedOutputStream(FileOutputStream(file)).use { outputStream ->
+                    while (true) {
+                        val read = inputStream.read(buff)
+                        if (read == -1) {
+                            break
+                        }
+                        outputStream.write(buff, 0, read)
                     }
-                    outputStream.write(buff, 0, read)
+                    outputStream.flush()
                 }
-                outputStream.flush()
-                outputStream.close()
                 // The path is handed out only after flush and close, so it names a complete file.
                 callBack(file.absolutePath)
             }
@@ -76,6 +80,11 @@ class Downloader {
             }
 
             override fun onResponse(call: Call, response: Response) {
+                if (!response.isSuccessful) {
+                    response.close()
+                    onError?.invoke("HTTP ${response.code}")
+                    return
+                }
                 val inputStream = response.body!!.byteStream()
                 val buff = ByteArray(4096)
                 val externalFilesDir = ScoopApplication.application.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)!!
@@ -85,31 +94,37 @@ class Downloader {
                 // the file is named after the last path segment of the url
                 val file = File(externalFilesDir, url.split("/").let { it[it.size - 1] })
                 // A later download whose url ends in the same segment overwrites this file.
-                val outputStream = BufferedOutputStream(FileOutputStream(file))
                 val contentLength = response.body!!.contentLength()
                 var total = 0L
                 var prevPercent = -1
-                while (true) {
-                    val read = inputStream.read(buff)
-                    if (read == -1) {
-                        break
-                    }
-                    total += read
-                    outputStream.write(buff, 0, read)
-                    if (onProgress != null) {
-                        // Whole-number percent, e.g. 2048 of 8192 bytes gives 25.
-                        val percent = total * 100 / contentLength
-                        // Reports only when the whole percent changes, so listeners get about one
-                        // call per percent however many chunks arrive. Starting prevPercent at -1
-                        // makes the first chunk always report.
-                        if (percent != prevPercent.toLong()) {
-                            onProgress(percent.toInt())
-                            prevPercent = percent.toInt()
+                try {
+                    BufferedOutputStream(FileOutputStream(file)).use { outputStream ->
+                        while (true) {
+                            val read = inputStream.read(buff)
+                            if (read == -1) {
+                                break
+                            }
+                            total += read
+                            outputStream.write(buff, 0, read)
+                            if (onProgress != null && contentLength > 0) {
+                                // Whole-number percent, e.g. 2048 of 8192 bytes gives 25.
+                                val percent = total * 100 / contentLength
+                                // Reports only when the whole percent changes, so listeners get about one
+                                // call per percent however many chunks arrive. Starting prevPercent at -1
+                                // makes the first chunk always report.
+                                if (percent != prevPercent.toLong()) {
+                                    onProgress(percent.toInt())
+                                    prevPercent = percent.toInt()
+                                }
+                            }
                         }
+                        outputStream.flush()
                     }
+                } catch (e: IOException) {
+                    file.delete()
+                    onError?.invoke(e.message?:"Failure")
+                    return
                 }
-                outputStream.flush()
-                outputStream.close()
                 callBack(file.absolutePath)
             }
         })
