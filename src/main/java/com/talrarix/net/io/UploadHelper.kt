@@ -106,7 +106,7 @@ object UploadHelper {
                         // Set before the PUT so progress callbacks during it scale by this file's
                         // size.
                         singleSize = task.sizeList[i].toLong()
-                        val code = requestPut(client, task.pathList[i], task.sizeList[i], task.uploadUrl[i].uploadUrl).code
+                        val code = requestPut(client, task.pathList[i], task.sizeList[i], task.uploadUrl[i].uploadUrl).use { it.code }
                         Log.e(TAG, "circleUploaderQueue code[$code]")
                         // Only exactly 200 counts; any other status leaves succeedSize short of
                         // totalSize.
@@ -119,7 +119,7 @@ object UploadHelper {
                         singleSize = task.videoSize
                         // videoPath and videoUploadUrl must be set whenever this branch runs, or
                         // the non-null assertions throw.
-                        val code = requestPut(client, task.videoPath!!, task.videoSize.toString(), task.videoUploadUrl!!.uploadUrl, isImage = false).code
+                        val code = requestPut(client, task.videoPath!!, task.videoSize.toString(), task.videoUploadUrl!!.uploadUrl, isImage = false).use { it.code }
                         Log.e(TAG, "circleUploaderQueue code[$code]")
                         if (code == 200) {
                             succeedSize += singleSize
@@ -172,7 +172,7 @@ object UploadHelper {
                         .build()
                     // Only the first file is sent, with the server-provided headers and no
                     // progress tracking.
-                    val code = requestPut(client, task.pathList[0], task.sizeList[0], task.uploadUrl[0].uploadUrl, task.headers).code
+                    val code = requestPut(client, task.pathList[0], task.sizeList[0], task.uploadUrl[0].uploadUrl, task.headers).use { it.code }
                     Log.e(TAG, "profileUploader code[$code]")
                     if (code == 200) {
                         EventBus.getDefault().post(EventHelper.create(8, task.uploadUrl))
@@ -181,6 +181,7 @@ object UploadHelper {
                     }
                 } catch (e: Exception) {
                     Log.e(TAG, "profileUploader catch -> ${e.message}")
+                    EventBus.getDefault().post(EventHelper.create(9, e.message))
                 }
             }
         }).start()
@@ -221,7 +222,13 @@ object UploadHelper {
                                         // Blocks this callback's thread while the circle queue
                                         // holds 100 tasks.
                                         circleUploader.put(uploadParam)
+                                    } else {
+                                        onError("no video upload url")
                                     }
+                                }
+
+                                override fun onError(errorBean: ErrorBean) {
+                                    onError(errorBean.errorMessage)
                                 }
                             })
                         }
