@@ -1,6 +1,7 @@
 package com.talrarix.net.io;
 
 import java.io.IOException;
+import java.io.InterruptedIOException;
 
 import okio.Buffer;
 import okio.ForwardingSink;
@@ -38,7 +39,8 @@ public class WrapSink extends ForwardingSink {
         try {
             Thread.sleep(1L);
         } catch (InterruptedException e) {
-            e.printStackTrace();
+            Thread.currentThread().interrupt();
+            throw new InterruptedIOException();
         }
     }
 }
