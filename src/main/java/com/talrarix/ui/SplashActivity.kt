@@ -25,6 +25,9 @@ import talrarix.api.user.v1.AccountDetail
 
 class SplashActivity : BaseActivity() {
 
+    private val routeHandler = Handler(Looper.getMainLooper())
+    private val routeRunnable = Runnable { init() }
+
     override fun getLayoutId() = -1
 
     override fun initView() {
@@ -38,9 +41,7 @@ class SplashActivity : BaseActivity() {
         // A fresh launch with no live MainActivity waits one second before routing. If the task
         // was only brought to front, or MainActivity already exists, routing happens at once.
         if(intent.flags and Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT == 0 && !ActivitiesManager.getAppManager().activityClassIsLive(MainActivity::class.java)) {
-            Handler(Looper.getMainLooper()).postDelayed({
-                init()
-            }, 1000)
+            routeHandler.postDelayed(routeRunnable, 1000)
         } else {
             // On a re-launch, continue only when there are extras or a data URI to forward.
             // Otherwise finish so the existing task shows again.
@@ -62,10 +63,16 @@ class SplashActivity : BaseActivity() {
      */
     override fun onBackPressed() {}
 
+    override fun onDestroy() {
+        routeHandler.removeCallbacks(routeRunnable)
+        super.onDestroy()
+    }
+
     private fun init() {
         // With no token, go to login and skip every other check.
         if (NetConstants.token.isEmpty()){
             startActivity(Intent(this, LoginActivity::class.java))
+            finish()
             return
         }
 
@@ -82,6 +89,7 @@ class SplashActivity : BaseActivity() {
             data?.let { intent.data = it }
             startActivity(intent)
         }
+        finish()
     }
 
     override fun onStart() {
