@@ -234,7 +234,7 @@ class CircleFollowFragment : BaseFragment() {
         requireView().findViewById<ProgressBar>(R.id.upload_progress).progress = 100
         dismissUploading()
         adapter.list!!.add(0, postInfo)
-        adapter.notifyItemRangeChanged(0, adapter.list!!.size)
+        adapter.notifyItemInserted(0)
         showEmptyView()
     }
 
@@ -251,7 +251,7 @@ class CircleFollowFragment : BaseFragment() {
             adapter.notifyItemChanged(position)
         } else {
             adapter.list!!.add(0, postInfo)
-            adapter.notifyItemRangeChanged(0, adapter.list!!.size)
+            adapter.notifyItemInserted(0)
         }
         showEmptyView()
     }
@@ -283,6 +283,8 @@ class CircleFollowFragment : BaseFragment() {
     }
 
     override fun onDestroy() {
+        dismissTimer?.cancel()
+        dismissTimer = null
         EventBus.getDefault().unregister(this)
         super.onDestroy()
     }
