@@ -174,6 +174,7 @@ class CircleNearbyFragment : BaseFragment() {
                 .setNextPageToken(nextPageToken).setPageToken(pageToken).build(),
             {
                 isRequesting = false
+                if (!isAlive()) return@getNearbyPosts
                 if (refresh) {
                     // A refresh replaces the list; a load-more appends to it.
                     adapter.list = it.postsList
@@ -201,6 +202,7 @@ class CircleNearbyFragment : BaseFragment() {
             },
             {
                 isRequesting = false
+                if (!isAlive()) return@getNearbyPosts
                 requireView().findViewById<SmartRefreshLayout>(R.id.refresher).finishRefresh(false)
                 requireView().findViewById<SmartRefreshLayout>(R.id.refresher).finishLoadMore(false)
 
