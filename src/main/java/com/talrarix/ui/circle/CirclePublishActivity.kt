@@ -670,6 +670,7 @@ class CirclePublishActivity : BaseActivity() {
         // displayed orientation. For example, 1920x1080 with rotation 90 becomes 1080x1920 and
         // gets the portrait frame.
         val orientation = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION)
+        mediaMetadataRetriever.release()
         if (orientation == "90"
             || orientation == "270"
         ) {
