@@ -451,6 +451,7 @@ class CircleShareActivity : BaseActivity() {
                 val cursor = contentResolver.query(contactData, null, null, null, null)!!
                 cursor.moveToFirst()
                 val phone: String = getContactPhone(cursor)
+                cursor.close()
                 // phone is "" when the contact has no number.
                 ShareUtil.shareThroughSms(this, phone, postId)
                 if (type == 2) {
@@ -487,9 +488,9 @@ class CircleShareActivity : BaseActivity() {
                     phoneNumber = number
                     phones.moveToNext()
                 }
-                if (!phones.isClosed) {
-                    phones.close()
-                }
+            }
+            if (phones != null && !phones.isClosed) {
+                phones.close()
             }
         }
         return phoneNumber
