@@ -59,6 +59,7 @@ class LandmarkPostListActivity : BaseActivity() {
     private val tagData = ArrayList<String>()
     private lateinit var place: Place
     private lateinit var mMap: GoogleMap
+    private var locationListener: LocationListener? = null
 
     companion object {
         fun start(place: Place, baseActivity: BaseActivity) {
@@ -132,7 +133,7 @@ class LandmarkPostListActivity : BaseActivity() {
 
                 }
 
-            })
+            }.also { locationListener = it })
         }
         val location = locationService.getLastKnownLocation(bestProvider)
         if (location != null) {
@@ -337,6 +338,7 @@ class LandmarkPostListActivity : BaseActivity() {
     override fun onDestroy() {
         // This pairs with the register call in initView, so no events reach a destroyed activity.
         EventBus.getDefault().unregister(this)
+        locationListener?.let { (getSystemService(Context.LOCATION_SERVICE) as LocationManager).removeUpdates(it) }
         super.onDestroy()
     }
 }
