@@ -171,6 +171,7 @@ class LocationListActivity : BaseActivity() {
 
     private fun showRecommend() {
         recommend = true
+        no_data_tv.gone()
         data.clear()
         // A single entry with id "-1" stands for "do not display location"
         data.add(
@@ -190,15 +191,17 @@ class LocationListActivity : BaseActivity() {
     }
 
     private fun loadSearchResult() {
+        val requestKey = key
         controller.autoCompletePlace(
             location,
-            key,
+            requestKey,
             uuid
         ) {
+            if (recommend || requestKey != key) return@autoCompletePlace
             data.clear()
             data.addAll(it.placesList)
             adapter.notifyDataSetChanged()
-            // The empty-state text is updated only after a search response.
+            // The empty-state text is shown only after a search response.
             showNoDataTips()
         }
     }
