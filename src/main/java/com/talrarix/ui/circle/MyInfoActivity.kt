@@ -6,9 +6,11 @@ import com.talrarix.base.BaseActivity
 class MyInfoActivity : BaseActivity() {
     override fun initView() {
         // Hosts UserCenterFragment inside the scroll_view container of activity_my_info.
-        val transaction = supportFragmentManager.beginTransaction()
-        transaction.add(R.id.scroll_view, UserCenterFragment())
-        transaction.commit()
+        if (supportFragmentManager.findFragmentById(R.id.scroll_view) == null) {
+            val transaction = supportFragmentManager.beginTransaction()
+            transaction.add(R.id.scroll_view, UserCenterFragment())
+            transaction.commit()
+        }
     }
 
     override fun getLayoutId(): Int {
