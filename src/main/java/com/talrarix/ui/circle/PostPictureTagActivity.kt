@@ -57,6 +57,7 @@ class PostPictureTagActivity : BaseActivity(), View.OnClickListener {
         // being reassigned.
         recentUsedList.clear()
         recentUsedList += PostCache.getPostTopicHistory()
+        recentUsedAdapter.notifyDataChanged()
         requestRecommendData()
     }
 
@@ -68,6 +69,8 @@ class PostPictureTagActivity : BaseActivity(), View.OnClickListener {
                 // carrying over the previous query's paging.
                 nextPageToken = ""
                 pageToken = ""
+                findViewById<SmartRefreshLayout>(R.id.refreshLayout).setEnableLoadMore(true)
+                findViewById<SmartRefreshLayout>(R.id.refreshLayout).setNoMoreData(false)
                 requestSearchData(true)
             } else {
                 searchAdapter.clearList()
