@@ -137,6 +137,8 @@ class ShareFragment : BaseFragment(), View.OnClickListener {
             } else {
                 pageToken = ""
                 nextPageToken = ""
+                refreshLayout.setNoMoreData(false)
+                refreshLayout.setEnableLoadMore(true)
                 requestPosts()
                 return
             }
@@ -154,6 +156,7 @@ class ShareFragment : BaseFragment(), View.OnClickListener {
                 postAdapter.setData(it.postsList)
             } else {
                 postAdapter.data.addAll(it.postsList)
+                postAdapter.notifyItemRangeInserted(postAdapter.data.size - it.postsList.size, it.postsList.size)
             }
             pageToken = it.pagingResponse.pageToken
             nextPageToken = it.pagingResponse.nextPageToken
@@ -211,11 +214,11 @@ class ShareFragment : BaseFragment(), View.OnClickListener {
         }
     }
 
-    override fun onDestroy() {
+    override fun onDestroyView() {
         // Undoes the keyboard listener and the EventBus registration made in onViewCreated.
         KeyboardUtils.unregisterSoftInputChangedListener(requireActivity().window)
         EventBus.getDefault().unregister(this)
-        super.onDestroy()
+        super.onDestroyView()
     }
 
     private fun initPostRecyclerView() {
@@ -346,9 +349,12 @@ class ShareFragment : BaseFragment(), View.OnClickListener {
                             controller.updateShareTimeByPhoneNumber(t.phoneNumber, t.contactId)
                             // move the contact just shared with to the top of the list
                             itemView.tvShare.postDelayed({
-                                list.removeAt(position)
-                                list.add(0, t)
-                                notifyDataSetChanged()
+                                val index = list.indexOf(t)
+                                if (index >= 0) {
+                                    list.removeAt(index)
+                                    list.add(0, t)
+                                    notifyDataSetChanged()
+                                }
                             }, 500)
                         }
                     }
