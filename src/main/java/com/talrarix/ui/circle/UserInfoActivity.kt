@@ -48,6 +48,7 @@ class UserInfoActivity : BaseActivity(),View.OnClickListener {
                     Intent(activity, UserInfoActivity::class.java)
                         .apply {
                             putExtra("userId",userId)
+                            putExtra("source",source)
                         }
                 )
         }
@@ -68,7 +69,7 @@ class UserInfoActivity : BaseActivity(),View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        MixTrack.track("profile_view")
+        if(!intent.hasExtra("source")) MixTrack.track("profile_view")
         EventBus.getDefault().register(this)
         // A missing extra becomes an empty id rather than null.
         userId = intent.getStringExtra("userId") ?: ""
