@@ -60,6 +60,10 @@ class NotificationCommentsAdapter(val host: NotificationDetailActivity) :
                         R.color.color_FFFCE5
                     )
                 )
+            } else {
+                itemView.findViewById<LinearLayout>(R.id.llRoot).setBackgroundColor(
+                    ContextCompat.getColor(itemView.context, android.R.color.transparent)
+                )
             }
             ImageLoader.loadProfile(
                 itemView.findViewById<RCImageView>(R.id.rcivHeadImg),
@@ -102,6 +106,8 @@ class NotificationCommentsAdapter(val host: NotificationDetailActivity) :
                 itemView.findViewById<LinearLayout>(R.id.llCommentReply).gone()
                 itemView.findViewById<LinearLayout>(R.id.llReply).gone()
                 itemView.findViewById<RCImageView>(R.id.rcivPost).gone()
+                itemView.findViewById<ImageView>(R.id.ivLike).setOnClickListener(null)
+                itemView.setOnClickListener(null)
             } else {
                 // Views hidden for a deleted post are shown again here, because holders are reused
                 // across rows.
