@@ -53,6 +53,9 @@ class NotificationFollowerAdapter(val host: NotificationDetailActivity) :
             if (item.notificationTime > lastReadTime) {
                 this.itemView.findViewById<LinearLayout>(R.id.llRoot)
                     .setBackgroundColor(ContextCompat.getColor(this.itemView.context, R.color.color_FFFCE5))
+            } else {
+                this.itemView.findViewById<LinearLayout>(R.id.llRoot)
+                    .setBackgroundColor(ContextCompat.getColor(this.itemView.context, android.R.color.transparent))
             }
 
             ImageLoader.loadProfile(this.itemView.findViewById(R.id.rcivHeadImg), item.user.profilePicture.fileId, 200)
