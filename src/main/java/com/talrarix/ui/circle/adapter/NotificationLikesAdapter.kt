@@ -45,9 +45,11 @@ class NotificationLikesAdapter(val host: NotificationDetailActivity) : BaseRecyc
     inner class LikeHolder(parent: ViewGroup) : DataRecyclerViewHolder<GetNotificationLikesResponse.Like>(parent, R.layout.list_item_notification_likes) {
 
         override fun showViewContent(item: GetNotificationLikesResponse.Like, position: Int) {
-            // Only newer items get the highlight colour. No branch here resets it.
+            // Only newer items get the highlight colour. Other rows are made transparent again.
             if (item.notificationTime > lastReadTime) {
                 itemView.findViewById<LinearLayout>(R.id.llRoot).setBackgroundColor(ContextCompat.getColor(itemView.context, R.color.color_FFFCE5))
+            } else {
+                itemView.findViewById<LinearLayout>(R.id.llRoot).setBackgroundColor(ContextCompat.getColor(itemView.context, android.R.color.transparent))
             }
             //头像
             ImageLoader.loadProfile(itemView.findViewById(R.id.rcivHeadImg), item.user.profilePicture.fileId, 200)
