@@ -111,6 +111,8 @@ class PostCommentDetailAdapter(val host: PostCommentDetailActivity) : BaseRecycl
     }
 
     inner class ItemHolder(parent: ViewGroup) : DataRecyclerViewHolder<Lvl2ReplyComment>(parent, R.layout.list_item_lv2_comment) {
+        private val collapsedMaxLines = itemView.findViewById<TextView>(R.id.tvContent).maxLines
+
         override fun showViewContent(item: Lvl2ReplyComment, position: Int) {
 
             //两种样式
@@ -183,6 +185,7 @@ class PostCommentDetailAdapter(val host: PostCommentDetailActivity) : BaseRecycl
                 itemView.findViewById<TextView>(R.id.tvContent).text = PublicCircleCommentHelper.buildContent(item.content, item.createdTime)
             }
 
+            itemView.findViewById<TextView>(R.id.tvContent).maxLines = collapsedMaxLines
             // Posted so the line count is checked after the text has been laid out.
             itemView.findViewById<TextView>(R.id.tvContent).post {
                 if (PublicCircleCommentHelper.shouldShowViewMore(itemView.findViewById(R.id.tvContent))) {
@@ -304,7 +307,9 @@ class PostCommentDetailAdapter(val host: PostCommentDetailActivity) : BaseRecycl
                 .setLikesCount(if (isLike) list[index].likesCount + 1 else list[index].likesCount - 1)
 
             //当前用户是作者且点赞时才显示作者点赞
-            detailData.setDidAuthorLike(isLike && authorUserId == UserCache.getUserId())
+            if (authorUserId == UserCache.getUserId()) {
+                detailData.setDidAuthorLike(isLike)
+            }
 
             list[index] = detailData.build()
             notifyItemChanged(index)
