@@ -58,6 +58,7 @@ class PublicCircleDetailInnerCommentAdapter(private val outPosition: Int, val in
         when (item.status) {
             ResourceStatusEnum.RESOURCE_STATUS_ENUM_BLOCKED -> {
                 convertView.findViewById<TextView>(R.id.comment_content_inner).text = "STATUS_BLOCKED"
+                convertView.findViewById<TextView>(R.id.comment_content_inner).setTextColor(commentHolder.adapter.black)
                 // Listeners are cleared because a reused view may still carry those set by a
                 // normal-status binding.
                 convertView.setOnLongClickListener(null)
@@ -124,6 +125,14 @@ class PublicCircleDetailInnerCommentAdapter(private val outPosition: Int, val in
                                 // This threshold matches the maxLines of 4 set above.
                                 if (lineCount > 4) {
                                     convertView.findViewById<TextView>(R.id.inner_more).visible()
+                                    convertView.findViewById<TextView>(R.id.inner_more).setOnClickListener {
+                                        if (commentHolder.adapter.block) {
+                                            return@setOnClickListener
+                                        }
+                                        commentHolder.adapter.moreOpenCache[item.commentId] = true
+                                        convertView.findViewById<TextView>(R.id.comment_content_inner).maxLines = Int.MAX_VALUE
+                                        convertView.findViewById<TextView>(R.id.inner_more).gone()
+                                    }
                                     commentHolder.adapter.moreOpenCache[item.commentId!!] = false
                                     commentHolder.adapter.showMoreCache[item.commentId!!] = true
                                 } else {
@@ -172,7 +181,7 @@ class PublicCircleDetailInnerCommentAdapter(private val outPosition: Int, val in
                 // view.
                 convertView.findViewById<LinearLayout>(R.id.comment_like_inner).visible()
 
-                val likesCount = item.likesCount
+                val likesCount = ((commentHolder.adapter.list[outPosition] as PublicCircleDetail).content as Lvl1Comment).getLvl2Reply(position).likesCount
                 if (likesCount > 0) {
                     convertView.findViewById<TextView>(R.id.comment_like_count_inner).visible()
                     convertView.findViewById<TextView>(R.id.comment_like_count_inner).text = getZip(likesCount)
@@ -183,7 +192,7 @@ class PublicCircleDetailInnerCommentAdapter(private val outPosition: Int, val in
                 }
 
 
-                val didILike: Boolean = item.didILike
+                val didILike: Boolean = ((commentHolder.adapter.list[outPosition] as PublicCircleDetail).content as Lvl1Comment).getLvl2Reply(position).didILike
                 convertView.findViewById<ImageView>(R.id.comment_like_iv_inner).setImageResource(if (didILike) R.mipmap.detail_like else R.mipmap.detail_dislike)
                 convertView.findViewById<LinearLayout>(R.id.comment_like_inner).setOnClickListener(object : View.OnClickListener {
                     override fun onClick(v: View?) {
