@@ -24,6 +24,8 @@ class CircleNearbyController(
 
     private var host: CircleNearbyFragment? = host
     private var timer: Timer? = null
+    private var updatesManager: LocationManager? = null
+    private var updatesListener: LocationListener? = null
     var requestLocationCallBackOnlyOnce: Boolean = true
 
     fun getNearbyPosts(
@@ -118,6 +120,8 @@ class CircleNearbyController(
                     // Updates arrive at most every 3000 ms and after at least 1 m of movement.
                     // Later fixes keep refreshing LocationCache but do not call callback again
                     // until the flag is reset.
+                    updatesListener?.let { updatesManager?.removeUpdates(it) }
+                    updatesManager = locationManager
                     locationManager.requestLocationUpdates(
                             locationProvider,
                             3000,
@@ -145,10 +149,13 @@ class CircleNearbyController(
                                     // 获取位置失败，取消定时器
                                     timer?.cancel()
                                     ScoopLog.d("Location", "nearby 使用requestLocationUpdates获取位置失败")
-                                    failCallback?.invoke()
+                                    if (requestLocationCallBackOnlyOnce) {
+                                        failCallback?.invoke()
+                                        requestLocationCallBackOnlyOnce = false
+                                    }
                                 }
 
-                            },
+                            }.also { updatesListener = it },
                             Looper.getMainLooper()
                     )
                 }
@@ -161,6 +168,9 @@ class CircleNearbyController(
      * After this, getLatLnt throws on host!! unless LocationCache already holds a fix.
      */
     override fun release() {
+        updatesListener?.let { updatesManager?.removeUpdates(it) }
+        updatesListener = null
+        updatesManager = null
         host = null
     }
 
