@@ -64,14 +64,16 @@ class ExplorePagerController(private var host: ExplorePagerFragment?) : BaseCont
                         // This is the controller's two-argument onError, not the stream's. The
                         // Observable then gets neither an item nor an error, so the host is
                         // finished from there instead.
-                        onError(refresh, GrpcErrorHandler.handle(error.getDetails(0)))
+                        if (!it.isDisposed) {
+                            onError(refresh, GrpcErrorHandler.handle(error.getDetails(0)))
+                        }
                     } else {
                         it.onNext(value)
                     }
                 }
 
                 override fun onError(t: Throwable?) {
-                    it.onError(t ?: Throwable("unknown error"))
+                    it.tryOnError(t ?: Throwable("unknown error"))
                 }
 
                 override fun onCompleted() {
