@@ -61,10 +61,9 @@ class TopicPostListController(private var host: TopicPostListActivity? = null) :
                             if (value.hasError()) {
                                 // Only the first error detail is converted.
                                 val error = GrpcErrorHandler.handle(value.error.getDetails(0))
-                                // An in-band error goes straight to the host and is not sent
-                                // through the emitter, so the subscriber's error branch does not
-                                // run for it.
-                                onError(refresh, error)
+                                // An in-band error is sent through the emitter, so the subscriber's
+                                // error branch reports it.
+                                emitter.tryOnError(Throwable(error.errorMessage))
                             } else {
                                 emitter.onNext(value)
                             }
@@ -74,7 +73,7 @@ class TopicPostListController(private var host: TopicPostListActivity? = null) :
                             try {
                                 // Any exception raised while emitting the error is swallowed so it
                                 // does not propagate back into the gRPC observer.
-                                emitter.onError(t ?: Throwable("unknown error"))
+                                emitter.tryOnError(t ?: Throwable("unknown error"))
                             } catch (e: Exception) {
                             }
                         }
