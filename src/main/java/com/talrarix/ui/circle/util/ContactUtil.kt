@@ -28,66 +28,75 @@ object ContactUtil {
 
                     // Each contact costs two extra queries, one for phones and one for notes. The
                     // work runs on whichever scheduler subscribes.
-                    while (cursor.moveToNext()) {
+                    try {
+                        while (cursor.moveToNext()) {
 
-                        // 获取联系人姓名
-                        val name = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME))
+                            // 获取联系人姓名
+                            val name = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME))
 
-                        // 获取联系人id
-                        val contactId = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts._ID))
+                            // 获取联系人id
+                            val contactId = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts._ID))
 
-                        // 获取联系人电话号码
-                        val phoneCursor = context.contentResolver
-                            .query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, ContactsContract.CommonDataKinds.Phone.CONTACT_ID + "=" + contactId, null, null)
-                        val phoneNumbers = mutableListOf<String>()
-                        while (phoneCursor!!.moveToNext()) {
-                            val number = phoneCursor.getString(phoneCursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER))
-                            // Dashes and spaces are stripped, so "555-123 4567" becomes
-                            // "5551234567". Stored share times are matched against this form.
-                            phoneNumbers.add(number.replace("-", "").replace(" ", ""))
-                        }
-                        phoneCursor.close()
-
-                        // 获取联系人备注
-                        val noteCursor = context.contentResolver
-                            .query(ContactsContract.Data.CONTENT_URI, arrayOf(ContactsContract.Data._ID, ContactsContract.Data.DATA1),
-                            ContactsContract.Data.CONTACT_ID + "=? AND " + ContactsContract.Data.MIMETYPE + "='" + ContactsContract.CommonDataKinds.Note.CONTENT_ITEM_TYPE + "'",
-                            arrayOf(contactId), null)
-                        var note: String? = null
-                        if (noteCursor!!.moveToFirst()) {
-                            // The loop keeps overwriting note, so a contact with several notes
-                            // ends up with the last one returned.
-                            do {
-                                note = noteCursor.getString(noteCursor.getColumnIndex(ContactsContract.Data.DATA1))
-                            } while (noteCursor.moveToNext())
-                        }
-                        noteCursor.close()
-
-                        // 添加联系人实体到列表中
-                        val firstLetter = getFirstLetter(name)
-                        var phoneNumber: String
-
-                        // Contacts with no phone number produce no entries.
-                        if (phoneNumbers.isNotEmpty()) {
-                            // Every entry of one contact carries the JSON array of all its
-                            // numbers, for example ["5551234567","5559876543"].
-                            val phoneNumbersContent = Gson().toJson(phoneNumbers)
-                            for (p in phoneNumbers.indices) {
-                                phoneNumber = phoneNumbers[p]
-                                val contact = ContactBean(firstLetter, contactId, name, phoneNumber, phoneNumbersContent, note)
-                                val recentSharePhoneNumber = LitePal.where("phoneNumber = ? and contactId = ?", phoneNumber, contactId)
-                                    .findFirst(RecentSharePhoneNumber::class.java)
-                                // This keeps the last share time recorded for this exact number
-                                // and contact id across reloads.
-                                if (recentSharePhoneNumber != null) {
-                                    contact.shareTime = recentSharePhoneNumber.shareTime
+                            // 获取联系人电话号码
+                            val phoneCursor = context.contentResolver
+                                .query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, ContactsContract.CommonDataKinds.Phone.CONTACT_ID + "=" + contactId, null, null)
+                            val phoneNumbers = mutableListOf<String>()
+                            try {
+                                while (phoneCursor!!.moveToNext()) {
+                                    val number = phoneCursor.getString(phoneCursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER))
+                                    // Dashes and spaces are stripped, so "555-123 4567" becomes
+                                    // "5551234567". Stored share times are matched against this form.
+                                    phoneNumbers.add(number.replace("-", "").replace(" ", ""))
                                 }
-                                contacts.add(contact)
+                            } finally {
+                                phoneCursor?.close()
+                            }
+
+                            // 获取联系人备注
+                            val noteCursor = context.contentResolver
+                                .query(ContactsContract.Data.CONTENT_URI, arrayOf(ContactsContract.Data._ID, ContactsContract.Data.DATA1),
+                                ContactsContract.Data.CONTACT_ID + "=? AND " + ContactsContract.Data.MIMETYPE + "='" + ContactsContract.CommonDataKinds.Note.CONTENT_ITEM_TYPE + "'",
+                                arrayOf(contactId), null)
+                            var note: String? = null
+                            try {
+                                if (noteCursor!!.moveToFirst()) {
+                                    // The loop keeps overwriting note, so a contact with several notes
+                                    // ends up with the last one returned.
+                                    do {
+                                        note = noteCursor.getString(noteCursor.getColumnIndex(ContactsContract.Data.DATA1))
+                                    } while (noteCursor.moveToNext())
+                                }
+                            } finally {
+                                noteCursor?.close()
+                            }
+
+                            // 添加联系人实体到列表中
+                            val firstLetter = getFirstLetter(name)
+                            var phoneNumber: String
+
+                            // Contacts with no phone number produce no entries.
+                            if (phoneNumbers.isNotEmpty()) {
+                                // Every entry of one contact carries the JSON array of all its
+                                // numbers, for example ["5551234567","5559876543"].
+                                val phoneNumbersContent = Gson().toJson(phoneNumbers)
+                                for (p in phoneNumbers.indices) {
+                                    phoneNumber = phoneNumbers[p]
+                                    val contact = ContactBean(firstLetter, contactId, name, phoneNumber, phoneNumbersContent, note)
+                                    val recentSharePhoneNumber = LitePal.where("phoneNumber = ? and contactId = ?", phoneNumber, contactId)
+                                        .findFirst(RecentSharePhoneNumber::class.java)
+                                    // This keeps the last share time recorded for this exact number
+                                    // and contact id across reloads.
+                                    if (recentSharePhoneNumber != null) {
+                                        contact.shareTime = recentSharePhoneNumber.shareTime
+                                    }
+                                    contacts.add(contact)
+                                }
                             }
                         }
-                    }
 
-                    cursor.close()
+                    } finally {
+                        cursor.close()
+                    }
                     // Old rows are removed before saving, so the table mirrors only the contacts
                     // just read.
                     LitePal.deleteAll(ContactBean::class.java)
