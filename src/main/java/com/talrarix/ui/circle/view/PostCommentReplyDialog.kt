@@ -44,12 +44,13 @@ class PostCommentReplyDialog private constructor(
         etContent = v.findViewById(R.id.etContent)
 
         v.etContent.requestFocus()
+        val layoutHint = v.etContent.hint
         v.etContent.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 // When the field is empty it collapses to one ellipsized line showing the reply
                 // hint. While typing, the hint is cleared and up to 4 lines are allowed.
                 if (s.isNullOrEmpty()) {
-                    v.etContent.hint = "Reply $replyToUsername:"
+                    v.etContent.hint = if (replyToUsername.isNullOrEmpty()) layoutHint else "Reply $replyToUsername:"
                     v.etContent.setMaxLines(1)
                     v.etContent.ellipsize = TextUtils.TruncateAt.END
                 } else {
@@ -68,7 +69,7 @@ class PostCommentReplyDialog private constructor(
         })
 
         // The reply hint is set up front only when a username is given. Otherwise the layout's own
-        // hint stays until text is typed and cleared.
+        // hint is shown whenever the field is empty.
         if (!replyToUsername.isNullOrEmpty()) {
             v.etContent.hint = "Reply $replyToUsername:"
             v.etContent.setMaxLines(1)
