@@ -112,6 +112,7 @@ class CaptureVideoTest : BaseActivity() {
                 }
 
             }
+            if (isAvailable) initCamera2()
         }
     }
 
@@ -211,5 +212,6 @@ class CaptureVideoTest : BaseActivity() {
         session?.close()
         camera?.close()
         recorder.release()
+        if (::workHandler.isInitialized) workHandler.looper.quitSafely()
     }
 }
