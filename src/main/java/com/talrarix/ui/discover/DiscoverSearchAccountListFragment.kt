@@ -100,6 +100,7 @@ class DiscoverSearchAccountListFragment : BaseFragment(){
 				}
 			} else {
 				adapter.data.addAll(accountsList)
+				adapter.notifyDataSetChanged()
 			}
 			refreshLayout.finishWithoutNoMoreData(isRefresh, hasMore)
 		},onErr = {
