@@ -71,8 +71,8 @@ class DiscoverSearchActivity : BaseActivity(), View.OnClickListener {
         })
         findViewById<TextView>(R.id.tvPosts).setOnClickListener(this)
         findViewById<TextView>(R.id.tvAccounts).setOnClickListener(this)
-        postFragment = DiscoverSearchPostListFragment()
-        accountFragment = DiscoverSearchAccountListFragment()
+        postFragment = supportFragmentManager.fragments.filterIsInstance<DiscoverSearchPostListFragment>().firstOrNull() ?: DiscoverSearchPostListFragment()
+        accountFragment = supportFragmentManager.fragments.filterIsInstance<DiscoverSearchAccountListFragment>().firstOrNull() ?: DiscoverSearchAccountListFragment()
         // Fixed instances are kept so queries can be pushed to them; createFragment hands out
         // these same objects.
         val fragmentList = arrayListOf<Fragment>(postFragment!!, accountFragment!!)
