@@ -16,6 +16,8 @@ class DiscoverSearchAccountListController(host: DiscoverSearchAccountListFragmen
     var nextPageToken = ""
     var pageToken = ""
 
+    private var searchGeneration = 0
+
     fun searchAccounts(refresh: Boolean,
                        searchContent: String,
                        onSucc: (list: List<SearchAccountsResponse.Account>, hasMore: Boolean, searchContent: String) -> Unit,
@@ -24,6 +26,7 @@ class DiscoverSearchAccountListController(host: DiscoverSearchAccountListFragmen
         // A refresh clears both tokens so the request starts at the first page instead of
         // continuing the previous query.
         if (refresh) {
+            searchGeneration++
             nextPageToken = ""
             pageToken = ""
         }
@@ -32,6 +35,7 @@ class DiscoverSearchAccountListController(host: DiscoverSearchAccountListFragmen
                 .setNextPageToken(nextPageToken)
                 .setPageToken(pageToken)
                 .build()
+        val generation = searchGeneration
 
         UserRepository.searchAccounts(searchContent, pagingRequest, object : OnResultCallBack<SearchAccountsResponse>(host as LifecycleOwner) {
             override fun onSuccess(value: SearchAccountsResponse?) {
@@ -43,6 +47,9 @@ class DiscoverSearchAccountListController(host: DiscoverSearchAccountListFragmen
                     onError(value.error)
                     return
                 }
+
+                // A reply belonging to an earlier refresh must not replace the current query's tokens.
+                if (generation != searchGeneration) return
 
                 // Tokens are stored only on success, so a failed call leaves them unchanged and
                 // the next call asks for the same page again.
