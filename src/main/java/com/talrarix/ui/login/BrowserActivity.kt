@@ -91,7 +91,7 @@ class BrowserActivity : BaseActivity() {
                     return true
                 }
                 if (url.startsWith("intent://")) {
-                    Intent.parseUri(url, Intent.URI_INTENT_SCHEME)?.let {
+                    runCatching { Intent.parseUri(url, Intent.URI_INTENT_SCHEME) }.getOrNull()?.let {
                         val fallbackUrl = it.getStringExtra("browser_fallback_url")
                         if (fallbackUrl != null) {
                             webView?.loadUrl(fallbackUrl)
