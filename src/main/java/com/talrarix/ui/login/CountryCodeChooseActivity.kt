@@ -80,10 +80,12 @@ class CountryCodeChooseActivity: BaseActivity() {
                                     )
                             )
                     )
-                    var line = br.readLine()
-                    while (null != line) {
-                        builder.append(line)
-                        line = br.readLine()
+                    br.use {
+                        var line = br.readLine()
+                        while (null != line) {
+                            builder.append(line)
+                            line = br.readLine()
+                        }
                     }
                     // Lines are joined without line breaks, which JSON parsing ignores as
                     // whitespace.
