@@ -1,6 +1,5 @@
 package com.talrarix.ui.login
 
-import android.animation.ArgbEvaluator
 import android.animation.ValueAnimator
 import android.app.Activity
 import android.content.Intent
@@ -37,7 +36,6 @@ class CountrySearchActivity : BaseActivity(), View.OnClickListener {
 	private var visibleTop = 0f
 	private var invisibleTop = 0
 	private var visibleWidth = 0
-	private var argb: ArgbEvaluator? = null
 	var adapter: CountrySearchAdapter? = null
 	override fun getLayoutId() = R.layout.activity_contact_search_layout
 
@@ -79,6 +77,7 @@ class CountrySearchActivity : BaseActivity(), View.OnClickListener {
 					// are whitespace.
 					result += line
 				}
+				bufferedReader.close()
 				Gson().fromJson(result, AreaCodeModel::class.java)
 			}.subscribeOn(Schedulers.io())
 			.observeOn(AndroidSchedulers.mainThread())
@@ -113,15 +112,13 @@ class CountrySearchActivity : BaseActivity(), View.OnClickListener {
 	}
 
 	private fun performEnterAnimation() {
-		argb = ArgbEvaluator()
 		// Screen width minus 85dp, leaving room for the cancel button beside the field.
 		val finalWidth = ScreenUtils.getScreenWidth() - getDp(85)
 		//过渡的宽度
 		val animatorWidth = ValueAnimator.ofInt(1, 20)
 		animatorWidth.addUpdateListener {
 			// Moves from the laid-out width to finalWidth as the fraction goes from 0 to 1.
-			val evaluate = argb?.evaluate(it.animatedFraction, visibleWidth, finalWidth)
-			val width = evaluate as Int
+			val width = visibleWidth + ((finalWidth - visibleWidth) * it.animatedFraction).toInt()
 			et_search.layoutParams.width = width
 			et_search.requestLayout()
 		}
