@@ -52,6 +52,8 @@ class LoginPhoneActivity : BaseActivity(), KeyboardUtils.OnSoftInputChangedListe
 
     private var doBrowserAnimator = false
 
+    private var pendingKeyboardClose = false
+
     override fun getController(): LoginPhoneController {
         return controller
     }
@@ -185,6 +187,9 @@ class LoginPhoneActivity : BaseActivity(), KeyboardUtils.OnSoftInputChangedListe
 
     override fun onResume() {
         super.onResume()
+        if (pendingKeyboardClose) {
+            container.post { if (pendingKeyboardClose) onSoftInputChanged(0) }
+        }
         // Undoes the shrink from gotoBrowserActivity and gotoChooseCountCodeActivity. The flag is
         // never cleared, so every later resume also runs this restore.
         if (doBrowserAnimator) {
@@ -210,11 +215,14 @@ class LoginPhoneActivity : BaseActivity(), KeyboardUtils.OnSoftInputChangedListe
     }
 
     override fun onSoftInputChanged(height: Int) {
-        // Keyboard changes are ignored unless this screen is resumed. onPause hides the keyboard
-        // when another screen opens, and that must not re-run the layout shift.
+        // Keyboard changes are not applied unless this screen is resumed. onPause hides the keyboard
+        // when another screen opens, and that must not re-run the layout shift. A close seen
+        // while not resumed is applied after the next resume.
         if (!lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
+            pendingKeyboardClose = height == 0
             return
         }
+        pendingKeyboardClose = false
         if (height == 0) {
 
             //键盘关闭状态
