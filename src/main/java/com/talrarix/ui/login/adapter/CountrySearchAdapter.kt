@@ -80,32 +80,32 @@ class CountrySearchAdapter(private val dataList: MutableList<CountryModel>) : Re
          * code's digits, e.g. "4" matches code 44.
          */
         override fun performFiltering(constraint: CharSequence?): FilterResults {
+            val newList: MutableList<CountryModel> = ArrayList()
             if (constraint == null) {
-                // Copy so that later clears of filterList leave dataList intact
-                filterList = ArrayList(dataList)
+                // Copy so that later changes to the shown list leave dataList intact
+                newList.addAll(dataList)
             } else if (constraint == "") {
-                filterList?.clear()
+                // An empty query leaves the list empty.
             } else {
-                filterList?.clear()
-
                 dataList.forEach {
                     // Every country in dataList must have a non-null name.
                     if (it.countries!!.contains(constraint.toString().capitalize()) || it.code.toString().contains(constraint)) {
-                        filterList?.add(it)
+                        newList.add(it)
                     }
 
                 }
             }
             return FilterResults().also { filterResult ->
-                filterResult.values = filterList
+                filterResult.values = newList
             }
         }
 
         /**
-         * results is ignored; the adapter reads filterList, which performFiltering already
-         * rebuilt.
+         * The list built by performFiltering replaces filterList here, on the UI thread.
          */
         override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
+            @Suppress("UNCHECKED_CAST")
+            (results?.values as? MutableList<CountryModel>)?.let { filterList = it }
             notifyDataSetChanged()
             mOnSearchResultListener?.hasResult(constraint.isNullOrEmpty() || filterList?.isNotEmpty() == true)
         }
