@@ -90,9 +90,10 @@ object CirclePhotoUtil {
             if ("content".equals(uri.scheme, ignoreCase = true)) {
                 val projection = arrayOf(MediaStore.Images.Media.DATA)
                 val cursor: Cursor = contentResolver.query(uri, projection, null, null, null) ?: return null
-                if (cursor.moveToFirst()) {
-                    filePath = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA))
-                    cursor.close()
+                cursor.use {
+                    if (cursor.moveToFirst()) {
+                        filePath = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA))
+                    }
                 }
             } else if ("file".equals(uri.scheme, ignoreCase = true)) {
                 filePath = uri.path
@@ -108,7 +109,7 @@ object CirclePhotoUtil {
      */
     fun getBitmapSize(uri : Uri) : IntArray {
         return try {
-            val originalBit = BitmapFactory.decodeStream(ScoopApplication.application.contentResolver.openInputStream(uri))!!
+            val originalBit = ScoopApplication.application.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }!!
             val w = originalBit.width
             val h = originalBit.height
             originalBit.recycle()
@@ -169,8 +170,13 @@ object CirclePhotoUtil {
             val targetRect = RectF()
             // Integer division keeps a centered square. Example: 1000x1600 gives sideLength 300
             // and keeps rows 300..1300.
-            val sideLength = (media.height - media.width) / 2
-            targetRect.set(0f, sideLength.toFloat(), media.width.toFloat(), (media.height - sideLength).toFloat())
+            if (media.height >= media.width) {
+                val sideLength = (media.height - media.width) / 2
+                targetRect.set(0f, sideLength.toFloat(), media.width.toFloat(), (media.height - sideLength).toFloat())
+            } else {
+                val sideLength = (media.width - media.height) / 2
+                targetRect.set(sideLength.toFloat(), 0f, (media.width - sideLength).toFloat(), media.height.toFloat())
+            }
             crop(targetRect, originRect, media, out, uri)
         } else if (ratio < 0.76f || ratio > 1.99f || media.width < 100 || media.width > 2560 || media.height < 100 || media.height > 2560) {
             val originRect = RectF()
