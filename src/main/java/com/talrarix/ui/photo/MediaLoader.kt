@@ -222,7 +222,7 @@ class MediaLoader constructor(var mContext: Context) {
                                     val mimeType = cursor.getString(cursor.getColumnIndex(PROJECTION_ALL_MEDIA[2]))
                                     val width = cursor.getInt(cursor.getColumnIndexOrThrow(PROJECTION_ALL_MEDIA[3]))
                                     val height = cursor.getInt(cursor.getColumnIndexOrThrow(PROJECTION_ALL_MEDIA[4]))
-                                    val size = cursor.getInt(cursor.getColumnIndexOrThrow(PROJECTION_ALL_MEDIA[5]))
+                                    val size = cursor.getLong(cursor.getColumnIndexOrThrow(PROJECTION_ALL_MEDIA[5]))
                                     // Only video rows read the duration. Images keep 0.
                                     var duration = 0L
                                     val image: Boolean
@@ -281,7 +281,7 @@ class MediaLoader constructor(var mContext: Context) {
 
                                     val width = cursor.getInt(cursor.getColumnIndexOrThrow(PROJECTION_ALL_MEDIA[3]))
                                     val height = cursor.getInt(cursor.getColumnIndexOrThrow(PROJECTION_ALL_MEDIA[4]))
-                                    val size = cursor.getInt(cursor.getColumnIndexOrThrow(PROJECTION_ALL_MEDIA[5]))
+                                    val size = cursor.getLong(cursor.getColumnIndexOrThrow(PROJECTION_ALL_MEDIA[5]))
                                     var duration = 0L
                                     val image: Boolean
                                     image = if (mimeType.startsWith("video")) {
@@ -395,7 +395,8 @@ class MediaLoader constructor(var mContext: Context) {
 
                 // Matches getSelection(-1): images only, across all buckets.
                 selection = "(" + MediaStore.Files.FileColumns.MEDIA_TYPE + "=?" +
-                    " AND " + MediaStore.MediaColumns.MIME_TYPE + NOT_GIF + ")" + " AND " + MediaStore.MediaColumns.SIZE + ">0"
+                    " AND " + MediaStore.MediaColumns.MIME_TYPE + NOT_GIF + ")" + " AND " + MediaStore.MediaColumns.SIZE + ">0" +
+                    (if (SdkUtils.isQ()) "" else ")" + GROUP_BY_BUCKET_Id)
                 selectionArgs = arrayOf(MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE.toString())
                 cursor = mContext.contentResolver.query(
                     QUERY_URI,
@@ -410,7 +411,8 @@ class MediaLoader constructor(var mContext: Context) {
                 // Matches getSelectionImageAndVideo(-1): images plus mp4 videos, across all
                 // buckets.
                 selection = "(" + MediaStore.Files.FileColumns.MEDIA_TYPE + "=?" +
-                    " OR " + MediaStore.MediaColumns.MIME_TYPE + "=?" + ")" + " AND " + MediaStore.MediaColumns.MIME_TYPE + NOT_GIF + " AND " + MediaStore.MediaColumns.SIZE + ">0"
+                    " OR " + MediaStore.MediaColumns.MIME_TYPE + "=?" + ")" + " AND " + MediaStore.MediaColumns.MIME_TYPE + NOT_GIF + " AND " + MediaStore.MediaColumns.SIZE + ">0" +
+                    (if (SdkUtils.isQ()) "" else ")" + GROUP_BY_BUCKET_Id)
                 selectionArgs = arrayOf(MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE.toString(), "video/mp4")
                 cursor = mContext.contentResolver.query(
                     QUERY_URI,
