@@ -33,14 +33,17 @@ class PhotoPickerActivity : BaseActivity() {
     private val REQUEST_EDIT = 1
     private val REQUEST_CAMERA_PERMISSION = 2
     private val galleryFragment by lazy {
-        GalleryFragment.newInstance(isMultiple = true, containVideo = !intent.getBooleanExtra("IMAGE_ONLY", false))
+        supportFragmentManager.findFragmentByTag("gallery") as? GalleryFragment
+            ?: GalleryFragment.newInstance(isMultiple = true, containVideo = !intent.getBooleanExtra("IMAGE_ONLY", false))
     }
 
     override fun getLayoutId() = R.layout.activity_photo_picker
 
     override fun initView() {
         max = 9 - intent.getIntExtra("SELECTED_NUM", 0)
-        supportFragmentManager.beginTransaction().add(R.id.picker_container, galleryFragment).commit()
+        if (supportFragmentManager.findFragmentByTag("gallery") == null) {
+            supportFragmentManager.beginTransaction().add(R.id.picker_container, galleryFragment, "gallery").commit()
+        }
         findViewById<TextView>(R.id.gallery_tab).isSelected = true
         findViewById<TextView>(R.id.gallery_tab).setOnClickListener { showCamera(false) }
         findViewById<TextView>(R.id.camera_tab).setOnClickListener {
