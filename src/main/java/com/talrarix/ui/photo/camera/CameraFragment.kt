@@ -96,7 +96,7 @@ class CameraFragment : BaseFragment(), View.OnClickListener {
                         Observable
                             .create<Bitmap> {
                                 val bitmap =
-                                    BitmapFactory.decodeStream(requireContext().contentResolver.openInputStream(Uri.fromFile(photoFile)))
+                                    requireContext().contentResolver.openInputStream(Uri.fromFile(photoFile)).use { stream -> BitmapFactory.decodeStream(stream) }
                                 it.onNext(bitmap)
                             }
                             .compose(RxHelper.singleModeThread())
