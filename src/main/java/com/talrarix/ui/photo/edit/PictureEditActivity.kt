@@ -269,6 +269,8 @@ class PictureEditActivity : BaseActivity(), View.OnClickListener {
             }
 
             override fun onCropFailure(t: Throwable) {
+                Log.e("PictureEditActivity", "onCropFailure", t)
+                toast("Failed to crop the image, please try again")
             }
 
         })
