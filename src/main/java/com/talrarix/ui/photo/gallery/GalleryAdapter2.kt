@@ -18,6 +18,7 @@ import com.talrarix.ext.visible
 import com.talrarix.ui.photo.PhotoPickerActivity
 import com.talrarix.widget.rcimage.RCImageView
 import java.text.SimpleDateFormat
+import java.util.TimeZone
 
 class GalleryAdapter2(
     private val data: ArrayList<LocalMedia>,
@@ -32,7 +33,7 @@ class GalleryAdapter2(
 
     private val dp95 by lazy { 95.getDp() }
     private val squareSize by lazy { Size(dp95, dp95) }
-    private val sdf by lazy { SimpleDateFormat("mm:ss") }
+    private val sdf by lazy { SimpleDateFormat("mm:ss").apply { timeZone = TimeZone.getTimeZone("UTC") } }
 
     var notifyCallback: ((String) -> Unit)? = null
 
