@@ -734,10 +734,13 @@ class SimplePreviewActivity : BaseActivity(), View.OnClickListener {
             }
             observable.compose(RxHelper.singleModeThread())
                 .`as`(bindToLifecycle())
-                .subscribe { s ->
+                .subscribe({ s ->
                     data[index].stickerPath = s
                     resultCallBack()
-                }
+                }, {
+                    dialogCancel()
+                    adjust.isEnabled = true
+                })
         }
     }
 
