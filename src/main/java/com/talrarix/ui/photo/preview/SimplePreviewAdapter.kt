@@ -35,16 +35,19 @@ class SimplePreviewAdapter: BaseRecyclerAdapter<DataRecyclerViewHolder<LocalMedi
     }
 
     inner class SimplePreviewHolder(parent: ViewGroup) : DataRecyclerViewHolder<LocalMedia>(parent, R.layout.item_simple_preview) {
+        private var stickerTask: Runnable? = null
+
         override fun showViewContent(t: LocalMedia?, position: Int) {
             if (t == null) return
             // Scale the image's aspect ratio to the screen width, e.g. a 4000x3000 image on a 1080
             // px wide screen gets 1080 * 3000 / 4000 = 810 px.
-            val height = (screenWidth * 1f * t.height / t.width).toInt()
+            val height = if (t.width > 0) (screenWidth * 1f * t.height / t.width).toInt() else ViewGroup.LayoutParams.MATCH_PARENT
             val params = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height).apply {
                 gravity = Gravity.CENTER
             }
             itemView.findViewById<GPUImageView>(R.id.content).layoutParams = params
             // Keyed by adapter position so callers can reach the view that shows a given page.
+            gpuImageViews.values.removeAll { it === itemView.findViewById<GPUImageView>(R.id.content) }
             gpuImageViews[position] = itemView.findViewById(R.id.content)
             // Fired after the map entry is stored, so the listener can already look this position
             // up in gpuImageViews.
@@ -63,10 +66,11 @@ class SimplePreviewAdapter: BaseRecyclerAdapter<DataRecyclerViewHolder<LocalMedi
             itemView.findViewById<StickerView>(R.id.stickerView).isConstrained = true
             // Holders are recycled, so stickers from an earlier item must be cleared before this
             // item's tags are added.
+            itemView.findViewById<StickerView>(R.id.stickerView).removeCallbacks(stickerTask)
             itemView.findViewById<StickerView>(R.id.stickerView).removeAllStickers()
             t.tagList?.let { tags ->
                 // Stickers are added once the sticker view has been laid out
-                itemView.findViewById<StickerView>(R.id.stickerView).post {
+                stickerTask = Runnable {
                     // Tags of any other type are skipped.
                     tags.forEach {
                         if (it is PostPictureTagBean) {
@@ -78,6 +82,7 @@ class SimplePreviewAdapter: BaseRecyclerAdapter<DataRecyclerViewHolder<LocalMedi
                         }
                     }
                 }
+                itemView.findViewById<StickerView>(R.id.stickerView).post(stickerTask)
             }
         }
     }
