@@ -96,7 +96,7 @@ class SetIDFragment : BaseFragment(), View.OnClickListener {
                 } else {
                     requireView().findViewById<AppCompatImageView>(R.id.iv_clear).visible()
                     (activity as? MineShellActivity)?.getTvDone()?.isEnabled =
-                        s.length >= MIN_ID_LENGTH
+                        s.trim().length >= MIN_ID_LENGTH
                 }
             }
         })
