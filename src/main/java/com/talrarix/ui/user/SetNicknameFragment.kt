@@ -69,7 +69,7 @@ class SetNicknameFragment : BaseFragment(), View.OnClickListener {
                     (activity as? MineShellActivity)?.getTvDone()?.isEnabled = false
                 } else {
                     requireView().findViewById<AppCompatImageView>(R.id.iv_clear).visible()
-                    (activity as? MineShellActivity)?.getTvDone()?.isEnabled = true
+                    (activity as? MineShellActivity)?.getTvDone()?.isEnabled = !s.isNullOrBlank()
                 }
             }
         })
