@@ -1,6 +1,7 @@
 package com.talrarix.ui.user
 
 import android.content.Context
+import android.net.Uri
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
@@ -43,6 +44,7 @@ import org.greenrobot.eventbus.EventBus
 
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.TimeZone
 import java.util.Timer
 import java.util.TimerTask
 
@@ -79,7 +81,7 @@ class TaskListAdapter(
      * Formats only the remainder under one hour, as minutes and seconds. Hours and days are built
      * separately in showTimeReset.
      */
-    private val sdf2 = SimpleDateFormat(":mm:ss")
+    private val sdf2 = SimpleDateFormat(":mm:ss").apply { timeZone = TimeZone.getTimeZone("UTC") }
     /**
      * Milliseconds in one day, used as the divisor for the day count, despite the name.
      */
@@ -351,7 +353,7 @@ class TaskListAdapter(
             .setSpeed(2f, 4f)
             .setFadeOutEnabled(true)
             .setTimeToLive(4000L)
-            .addShapes(*UserUtil.getUserLevelUpShape(context!!).copyOf())
+            .addShapes(*UserUtil.getUserLevelUpShape(konfettiView.context).copyOf())
             .addSizes(Size(12), Size(16, 6f))
             .setPosition(konfettiView.width / 2f, 60.getDp().toFloat())
             .burst(100)
@@ -445,9 +447,9 @@ class TaskListAdapter(
                     )
                     BrowserActivity.startActivity(
                         this@TaskListAdapter.context as BaseActivity,
-                        "https://tasks.example/task-info?detail=" + GsonUtils.toJson(
+                        "https://tasks.example/task-info?detail=" + Uri.encode(GsonUtils.toJson(
                             convert
-                        )
+                        ))
                     )
                 }
 
