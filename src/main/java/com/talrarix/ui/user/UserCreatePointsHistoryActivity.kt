@@ -124,6 +124,9 @@ class UserCreatePointsHistoryActivity : BaseActivity() {
 
         if (text.isNotEmpty()) {
             val textPaint = TextPaint(tv.getPaint())
+            // The size from the layout is kept in the tag so a recycled row starts from it again.
+            if (tv.tag == null) tv.tag = textPaint.textSize
+            textPaint.textSize = (tv.tag as? Float) ?: textPaint.textSize
             var textSize = textPaint.textSize
             // Shrinks by 1 px per pass, measuring on a copy of the paint so the view is not
             // touched until the final size is known.
