@@ -262,6 +262,8 @@ class UserFollowListActivity : BaseActivity() {
                         refreshLayout.finishLoadMoreWithNoMoreData()
                         refreshLayout.setEnableLoadMore(false)
                     } else {
+                        refreshLayout.setEnableLoadMore(true)
+                        refreshLayout.setNoMoreData(false)
                         refreshLayout.finishLoadMore()
                     }
                 },
@@ -286,6 +288,8 @@ class UserFollowListActivity : BaseActivity() {
                         refreshLayout.finishLoadMoreWithNoMoreData()
                         refreshLayout.setEnableLoadMore(false)
                     } else {
+                        refreshLayout.setEnableLoadMore(true)
+                        refreshLayout.setNoMoreData(false)
                         refreshLayout.finishLoadMore()
                     }
                 },
