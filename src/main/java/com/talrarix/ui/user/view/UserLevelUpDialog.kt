@@ -58,7 +58,7 @@ class UserLevelUpDialog(context: Context, private val level: Int = 0,private val
         // particle lifetime.
         disposable = Observable.interval(500, 4000, TimeUnit.MILLISECONDS)
             .subscribe {
-                start()
+                konfettiView.post { start() }
             }
     }
 
