@@ -40,6 +40,7 @@ class ViewPagerLayoutManager(context: Context, orientation: Int) :
     override fun onAttachedToWindow(view: RecyclerView) {
         super.onAttachedToWindow(view)
         snapHelper.attachToRecyclerView(view)
+        view.removeOnChildAttachStateChangeListener(childAttachListener)
         view.addOnChildAttachStateChangeListener(childAttachListener)
     }
 
