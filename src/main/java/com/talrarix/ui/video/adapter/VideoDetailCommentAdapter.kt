@@ -136,6 +136,7 @@ class VideoDetailCommentAdapter(
         itemView.getView<TextView>(R.id.name).text = user.name
         PublicCircleCommentHelper.bindAuthorTab(itemView.getView(R.id.author), user, authorUserId)
         val commentContent = itemView.getView<TextView>(R.id.content)
+        commentContent.setTag(R.id.content, commentId)
         val likeLayout = itemView.getView<LinearLayout>(R.id.like_layout)
         val authorLikeLayout = itemView.getView<LinearLayout>(R.id.author_like_layout)
         val moreView = itemView.getView<TextView>(R.id.view_more)
@@ -182,6 +183,9 @@ class VideoDetailCommentAdapter(
                 val showMore = showMoreCache[commentId]
                 if (showMore == null) {
                     commentContent.post {
+                        if (commentContent.getTag(R.id.content) != commentId) {
+                            return@post
+                        }
                         if (PublicCircleCommentHelper.shouldShowViewMore(commentContent)) {
                             showMoreCache[commentId] = true
                             moreView.visible()
@@ -342,6 +346,12 @@ class VideoDetailCommentAdapter(
                                         if (builder.didILike) View.VISIBLE else View.GONE
                                 }
                                 data[position] = builder.build()
+                                val lvl1Position =
+                                    host.findLvl1CommentPositionById(builder.commentId)
+                                if (lvl1Position >= 0) {
+                                    list[lvl1Position] = list[lvl1Position].toBuilder()
+                                        .setLvl2Reply(position, data[position]).build()
+                                }
                             }
                         convertView.setOnClickListener {
                             if (ClickUtils.isFastDoubleClick()) {
@@ -400,7 +410,7 @@ class VideoDetailCommentAdapter(
                     }
                     host.gotoPostCommentDetailActivity(lvl1Comment.commentId)
                 }
-            } else {
+            } else if (showMoreCache[lvl1Comment.commentId] != true) {
                 itemView.view_more.gone()
             }
         }
