@@ -48,29 +48,33 @@ class SelectVideoCoverController(var host: SelectVideoCoverActivity?) : BaseCont
             }
 
             val retriever = MediaMetadataRetriever()
-            retriever.setDataSource(context, Uri.parse(data.realPath))
-            val thumbnails = ArrayList<String>()
-            // Eight frames, evenly spaced from start to end. Example: a duration of 14000 gives an
-            // interval of 2000, so frames are taken at 0, 2000, …, 14000 (×1000 for the
-            // microseconds getFrameAtTime expects).
-            val interval: Float = data.duration * 1.0f / 7
-            for (i in 0..7) {
-                val time = interval.toLong() * i * 1000
-                val bitmap = retriever.getFrameAtTime(time, MediaMetadataRetriever.OPTION_CLOSEST_SYNC)
-                // Frames that cannot be decoded are skipped, so fewer than eight paths may be
-                // returned.
-                if (bitmap != null) {
-                    thumbnails.add(CirclePhotoUtil.saveImageToExternalStorage(bitmap))
+            try {
+                retriever.setDataSource(context, Uri.parse(data.realPath))
+                val thumbnails = ArrayList<String>()
+                // Eight frames, evenly spaced from start to end. Example: a duration of 14000 gives an
+                // interval of 2000, so frames are taken at 0, 2000, …, 14000 (×1000 for the
+                // microseconds getFrameAtTime expects).
+                val interval: Float = data.duration * 1.0f / 7
+                for (i in 0..7) {
+                    val time = interval.toLong() * i * 1000
+                    val bitmap = retriever.getFrameAtTime(time, MediaMetadataRetriever.OPTION_CLOSEST_SYNC)
+                    // Frames that cannot be decoded are skipped, so fewer than eight paths may be
+                    // returned.
+                    if (bitmap != null) {
+                        thumbnails.add(CirclePhotoUtil.saveImageToExternalStorage(bitmap))
+                    }
                 }
+
+                //存入缓存中
+                KVCacheManager.kv.encode(
+                    "VIDEO_THUMB_" + data.fileId,
+                    GsonUtils.toJson(thumbnails)
+                )
+
+                it.onNext(thumbnails)
+            } finally {
+                retriever.release()
             }
-
-            //存入缓存中
-            KVCacheManager.kv.encode(
-                "VIDEO_THUMB_" + data.fileId,
-                GsonUtils.toJson(thumbnails)
-            )
-
-            it.onNext(thumbnails)
         }.compose(RxHelper.singleModeThread())
             .`as`(
                 (context as LifecycleOwner).bindToLifecycle()
@@ -103,22 +107,26 @@ class SelectVideoCoverController(var host: SelectVideoCoverActivity?) : BaseCont
             }
 
             val retriever = MediaMetadataRetriever()
-            retriever.setDataSource(context, Uri.parse(data.realPath))
+            try {
+                retriever.setDataSource(context, Uri.parse(data.realPath))
 
-            // seekTo is multiplied by 1000 because getFrameAtTime takes microseconds.
-            val bitmap = retriever.getFrameAtTime(
-                seekTo * 1000, MediaMetadataRetriever.OPTION_CLOSEST_SYNC
-            )
-            if (bitmap == null) {
-                it.onError(Throwable(""))
-            } else {
-                val path: String = CirclePhotoUtil.saveImageToExternalStorage(bitmap)
-                if (path.isEmpty()) {
+                // seekTo is multiplied by 1000 because getFrameAtTime takes microseconds.
+                val bitmap = retriever.getFrameAtTime(
+                    seekTo * 1000, MediaMetadataRetriever.OPTION_CLOSEST_SYNC
+                )
+                if (bitmap == null) {
                     it.onError(Throwable(""))
                 } else {
-                    temp = path
-                    it.onNext(path)
+                    val path: String = CirclePhotoUtil.saveImageToExternalStorage(bitmap)
+                    if (path.isEmpty()) {
+                        it.onError(Throwable(""))
+                    } else {
+                        temp = path
+                        it.onNext(path)
+                    }
                 }
+            } finally {
+                retriever.release()
             }
 
         }.compose(RxHelper.singleModeThread())
