@@ -13,7 +13,6 @@ import android.widget.RelativeLayout
 
 import androidx.appcompat.widget.AppCompatEditText
 
-import com.blankj.utilcode.util.ScreenUtils
 import com.talrarix.R
 import com.talrarix.data.repository.CircleRepository
 import com.talrarix.dialog.BottomDialogFragment
@@ -73,9 +72,8 @@ class VideoCommentReplyDialog private constructor(
         v.findViewById<RelativeLayout>(R.id.rlRoot).setOnTouchListener(object : View.OnTouchListener {
             override fun onTouch(view: View, event: MotionEvent): Boolean {
                 val y = event.y
-                val screenH = ScreenUtils.getAppScreenHeight().toFloat()
                 val llContainer = requireView().findViewById<LinearLayout>(R.id.llContainer)
-                if (y < screenH - llContainer.y) {
+                if (y < llContainer.y) {
                     dismissAllowingStateLoss()
                 }
                 // Every touch on the root is consumed, including ones that do not dismiss, so none
