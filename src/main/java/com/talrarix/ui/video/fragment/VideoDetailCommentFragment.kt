@@ -104,7 +104,11 @@ class VideoDetailCommentFragment(
                     if (nextPageToken.isEmpty()) {
                         refreshLayout.finishLoadMoreWithNoMoreData()
                         refreshLayout.setEnableLoadMore(false)
-                    } else refreshLayout.finishLoadMore()
+                    } else {
+                        refreshLayout.finishLoadMore()
+                        refreshLayout.setNoMoreData(false)
+                        refreshLayout.setEnableLoadMore(true)
+                    }
                 }
 
                 override fun onError(error: ErrorBean) {
