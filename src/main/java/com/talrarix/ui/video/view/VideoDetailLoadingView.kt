@@ -38,11 +38,11 @@ class VideoDetailLoadingView(context: Context, attrs: AttributeSet?) : View(cont
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         // The stroke is as thick as the view, and the line is drawn at mid-height, so it fills the
         // full height.
-        paint.strokeWidth = height.toFloat()
+        paint.strokeWidth = measuredHeight.toFloat()
 
         // Animators are sized from the measured width, so they are rebuilt on every measure.
         // setVisibility before the first measure starts nothing.
-        val widthAnimator = ValueAnimator.ofInt(0,width).apply {
+        val widthAnimator = ValueAnimator.ofInt(0,measuredWidth).apply {
             interpolator = DecelerateInterpolator()
             repeatCount = ValueAnimator.INFINITE
             repeatMode = ValueAnimator.RESTART
@@ -61,12 +61,15 @@ class VideoDetailLoadingView(context: Context, attrs: AttributeSet?) : View(cont
             }
         }
 
+        val wasRunning = animatorSet?.isStarted == true
+        animatorSet?.cancel()
         animatorSet = AnimatorSet().apply {
             // The set's duration overrides both children, so the decelerating width and linear
             // fade stay in step.
             duration = 600
             playTogether(widthAnimator,alphaAnimator)
         }
+        if (wasRunning) animatorSet?.start()
 
     }
 
