@@ -257,7 +257,7 @@ object ImageLoader {
     }
 
     private fun findCacheFromLocal(imageId: String, key: String): String? {
-        // An exact key match comes first. Otherwise the first key starting with the id is used,
+        // An exact key match comes first. Otherwise the first key for the same id is used,
         // and HashMap order decides which width that is.
         urlCache.forEach { entry ->
             if (entry.key == key) {
@@ -266,7 +266,7 @@ object ImageLoader {
         }
 
         urlCache.forEach { entry ->
-            if (entry.key.startsWith(imageId)) {
+            if (entry.key.substringBeforeLast('_') == imageId) {
                 return entry.value
             }
         }
