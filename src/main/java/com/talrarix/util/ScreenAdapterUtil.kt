@@ -57,6 +57,6 @@ object ScreenAdapterUtil {
         activityDisplayMetrics.scaledDensity = targetScaleDensity
 
         density = targetDensity
-        scaledDensity = targetDensity
+        scaledDensity = targetScaleDensity
     }
 }
