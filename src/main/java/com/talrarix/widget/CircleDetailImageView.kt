@@ -78,9 +78,11 @@ class CircleDetailImageView : AppCompatImageView {
         cancelDoubleClick()
         // Each pending double click gets a fresh Timer, because a cancelled Timer cannot schedule
         // again.
-        t = Timer()
-        t?.schedule(object : TimerTask(){
+        val timer = Timer()
+        t = timer
+        timer.schedule(object : TimerTask(){
             override fun run() {
+                timer.cancel()
                 // TimerTask runs on the timer's background thread, so the callback is posted to
                 // the main looper to reach the listener on the UI thread.
                 Handler(Looper.getMainLooper()).post {
