@@ -24,8 +24,8 @@ class ComputableLinearLayoutManager : LinearLayoutManager{
         val findFirstVisibleItemPosition = findFirstVisibleItemPosition()
         val findLastVisibleItemPosition = findLastVisibleItemPosition()
         if (findFirstVisibleItemPosition >= 0 && findLastVisibleItemPosition >= 0 && findLastVisibleItemPosition >= findFirstVisibleItemPosition){
-            for (index in findFirstVisibleItemPosition until findLastVisibleItemPosition){
-                getChildAt(index)?.apply {
+            for (index in findFirstVisibleItemPosition..findLastVisibleItemPosition){
+                findViewByPosition(index)?.apply {
                     heightMap[index] = height
                 }
             }
@@ -59,7 +59,7 @@ class ComputableLinearLayoutManager : LinearLayoutManager{
      * scrolls to reveal a child or rectangle.
      */
     override fun requestChildRectangleOnScreen(parent: RecyclerView, child: View, rect: Rect, immediate: Boolean): Boolean {
-        return requestChildRectangleOnScreen(parent, child, rect, false)
+        return requestChildRectangleOnScreen(parent, child, rect, immediate, false)
     }
 
     override fun requestChildRectangleOnScreen(parent: RecyclerView, child: View, rect: Rect, immediate: Boolean, focusedChildVisible: Boolean): Boolean {
