@@ -73,6 +73,7 @@ public class RoundHelper implements RoundMethodInterface {
      */
     public void drawPath(Canvas canvas) {
         paint.setStyle(Paint.Style.FILL);
+        paint.setColor(Color.BLACK);
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         canvas.drawPath(maskPath, paint);
         paint.setXfermode(null);
