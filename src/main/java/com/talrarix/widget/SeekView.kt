@@ -15,6 +15,7 @@ import com.talrarix.ext.dp
 import com.talrarix.widget.rcimage.RCImageView
 import kotlinx.android.synthetic.main.seek_view.view.*
 import java.text.SimpleDateFormat
+import java.util.TimeZone
 
 class SeekView: FrameLayout {
     constructor(context: Context): this(context, null)
@@ -40,7 +41,7 @@ class SeekView: FrameLayout {
     /**
      * Formats milliseconds as minutes and seconds only; hours are not shown.
      */
-    private val sdf: SimpleDateFormat by lazy { SimpleDateFormat("mm:ss") }
+    private val sdf: SimpleDateFormat by lazy { SimpleDateFormat("mm:ss").apply { timeZone = TimeZone.getTimeZone("UTC") } }
 
     private fun configureTouchEvent() {
         // The bar's left margin ranges from -4dp to 364dp (400 + 4 - 40), a span of 368dp; 40dp is
@@ -112,9 +113,9 @@ class SeekView: FrameLayout {
         this.data.clear()
         this.data.addAll(data)
 
-        // One column per item puts all thumbnails in a single row; an empty list gives a span
-        // count of 0, which GridLayoutManager rejects.
-        listv.layoutManager = GridLayoutManager(context, data.size)
+        // One column per item puts all thumbnails in a single row; an empty list still gets one
+        // column, since GridLayoutManager rejects a span count of 0.
+        listv.layoutManager = GridLayoutManager(context, maxOf(1, data.size))
         listv.adapter = adapter
     }
 }
