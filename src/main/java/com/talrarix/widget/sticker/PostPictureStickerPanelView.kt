@@ -137,10 +137,8 @@ class PostPictureStickerPanelView : FrameLayout, View.OnClickListener {
     }
 
     private fun updateSettingWhenStickerClicked(sticker: TextSticker) {
-        // An empty typeface name keeps the font already chosen instead of clearing it.
-        if (!TextUtils.isEmpty(sticker.typefaceName)) {
-            curFont = sticker.typefaceName
-        }
+        // An empty typeface name selects the default typeface.
+        curFont = sticker.typefaceName ?: ""
         curColor = sticker.textColor
         textBackground = sticker.textBackground
         textAlign = when (sticker.alignment) {
