@@ -420,11 +420,15 @@ public class StickerView extends FrameLayout {
             }
         }
         try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)) {
+                throw new IOException("compress failed");
+            }
         } catch (IOException e) {
             ScoopLog.e("StickerView", "save " + file, e);
+            throw new RuntimeException("save " + file, e);
+        } finally {
+            bitmap.recycle();
         }
-        bitmap.recycle();
     }
 
     // GPUImage keeps the decoded source picture in a private field and offers it only through GL.
