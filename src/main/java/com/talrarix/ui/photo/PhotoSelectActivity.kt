@@ -23,8 +23,10 @@ class PhotoSelectActivity : BaseActivity() {
 
     override fun initView() {
         findViewById<View>(R.id.picker_tabs).gone()
-        supportFragmentManager.beginTransaction()
-            .add(R.id.picker_container, GalleryFragment.newInstance(isMultiple = false)).commit()
+        if (supportFragmentManager.findFragmentById(R.id.picker_container) == null) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.picker_container, GalleryFragment.newInstance(isMultiple = false)).commit()
+        }
     }
 
     fun onSelect(media: LocalMedia) {
