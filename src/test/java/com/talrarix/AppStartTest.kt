@@ -26,6 +26,7 @@ class AppStartTest {
     private fun launch(): String? {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertTrue(splash.isFinishing) // once it has routed, Back doesn't lead to the blank splash
         return shadowOf(splash).nextStartedActivity?.component?.className
     }
 

@@ -1,5 +1,6 @@
 package com.talrarix.post
 
+import android.graphics.Rect
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
@@ -36,6 +37,7 @@ import com.talrarix.ui.circle.dialog.PostEditDialog
 import com.talrarix.waitUntil
 import com.talrarix.widget.sticker.StickerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -106,6 +108,7 @@ class PostDetailTest {
         settle { text(root, R.id.follow_btn) == "Followed" } // Ada follows Bob, Bob doesn't follow back
         assertEquals("2", text(root, R.id.count_out_tv))
         assertTrue(text(rows.row(4), R.id.comment_content).startsWith("First!"))
+        assertFalse(rows.row(4).requestRectangleOnScreen(Rect(0, 0, 1, 1))) // as a focused row asks; the list keeps still
 
         // like the post; unfollow the author
         val stub = backend.circleAs(ada)

@@ -185,6 +185,8 @@ class PublishJobsTest {
             val input = places.findViewById<EditText>(R.id.input_et)
             input.setText("nowhere-at-all")
             waitUntil { places.findViewById<View>(R.id.no_data_tv).visibility == View.VISIBLE }
+            input.setText("") // back to the recommend entry, without the no-result tip
+            assertEquals(View.GONE, places.findViewById<View>(R.id.no_data_tv).visibility)
             input.setText("ferry")
             val list = rows(places, R.id.list)
             waitUntil { rows(places, R.id.list).childCount > 0 }

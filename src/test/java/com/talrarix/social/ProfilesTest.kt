@@ -142,5 +142,8 @@ class ProfilesTest {
         assertEquals(View.VISIBLE, page.findViewById<View>(R.id.ivBack).visibility)
         tap(page.findViewById(R.id.ivBack))
         assertTrue(mine.isFinishing)
+        // turned (recreated), it still holds one Me page
+        val turned = Robolectric.buildActivity(MyInfoActivity::class.java).setup().recreate().get()
+        assertEquals(1, turned.supportFragmentManager.fragments.count { it is UserCenterFragment })
     }
 }

@@ -37,6 +37,8 @@ class ProfileTest {
         assertEquals("Ada", info.findViewById<TextView>(R.id.tv_nick_display).text.toString())
 
         val name = shell(info, R.id.llName)
+        name.findViewById<EditText>(R.id.et_id).setText("   ")
+        assertFalse(done(name).isEnabled) // blank
         name.findViewById<EditText>(R.id.et_id).setText("  Grace Hopper ")
         done(name).performClick()
         waitUntil { name.isFinishing }
@@ -44,6 +46,8 @@ class ProfileTest {
         val id = shell(info, R.id.llID)
         id.findViewById<EditText>(R.id.et_id).setText("grace")
         assertFalse(done(id).isEnabled) // fewer than 6 characters
+        id.findViewById<EditText>(R.id.et_id).setText(" grace ")
+        assertFalse(done(id).isEnabled) // still 5 once trimmed
         id.findViewById<EditText>(R.id.et_id).setText("grace_h")
         done(id).performClick()
         waitUntil { id.isFinishing }
