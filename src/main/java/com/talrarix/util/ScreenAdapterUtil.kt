@@ -10,8 +10,8 @@ object ScreenAdapterUtil {
 
     var density = Resources.getSystem().displayMetrics.density
     var scaledDensity = Resources.getSystem().displayMetrics.scaledDensity
-    private var sRoncompatDennsity = 0f
-    private var sRoncompatScaledDensity = 0f
+    private var sNoncompatDensity = 0f
+    private var sNoncompatScaledDensity = 0f
 
     /**
      * 根据宽度设置 Activity 里的屏幕适配
@@ -19,9 +19,9 @@ object ScreenAdapterUtil {
     fun setCustomDensity(activity: Activity, application: Application) {
         val appDisplayMetrics = application.resources.displayMetrics
         // The original metrics are captured only on the first call, and 0f means not yet captured.
-        if (sRoncompatDennsity == 0f) { //保证只执行一次,加上判断保证不会随意改变系统字体大小影响[dp2px]方法
-            sRoncompatDennsity = appDisplayMetrics.density
-            sRoncompatScaledDensity = appDisplayMetrics.scaledDensity
+        if (sNoncompatDensity == 0f) { //保证只执行一次,加上判断保证不会随意改变系统字体大小影响[dp2px]方法
+            sNoncompatDensity = appDisplayMetrics.density
+            sNoncompatScaledDensity = appDisplayMetrics.scaledDensity
 
             //系统切换字体大小时候, scaleDensity监听改变
             application.registerComponentCallbacks(object: ComponentCallbacks{
@@ -29,7 +29,7 @@ object ScreenAdapterUtil {
                     // Only the scaled density is refreshed on a font change, so the user's new
                     // font scale feeds later calls.
                     if (newConfig.fontScale > 0){
-                        sRoncompatScaledDensity = application.resources.displayMetrics.scaledDensity
+                        sNoncompatScaledDensity = application.resources.displayMetrics.scaledDensity
                     }
                 }
 
@@ -41,7 +41,7 @@ object ScreenAdapterUtil {
         //设置dp, 通过 屏幕的宽/预想中屏幕的dp宽
         val targetDensity = appDisplayMetrics.widthPixels / 400f
         //解决字体大小问题, 按系统原有的字体缩放比例随密度调整
-        val targetScaleDensity = targetDensity * (sRoncompatScaledDensity / sRoncompatDennsity)
+        val targetScaleDensity = targetDensity * (sNoncompatScaledDensity / sNoncompatDensity)
         // dpi大小
         val targetDensityDpi = (160 * targetDensity).toInt()
 
