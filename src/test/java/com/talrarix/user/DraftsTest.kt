@@ -72,5 +72,11 @@ class DraftsTest {
         (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick()
         assertEquals(listOf("Old trip"), titles(list))
         waitUntil { LitePal.where("userId = ?", Config.userId).find(CircleDraft::class.java).size == 1 }
+
+        // a draft gone meanwhile (posted or discarded elsewhere) opens as a new, empty post
+        LitePal.deleteAll(CircleDraft::class.java, "uuid = ?", "d0")
+        laidOut(list.findViewById(R.id.recyclerView))[0].performClick()
+        val fresh = Robolectric.buildActivity(CirclePublishActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        assertEquals("", fresh.findViewById<EditText>(R.id.title_et).text.toString())
     }
 }

@@ -19,7 +19,7 @@ object CircleDraftManager{
     /**
      * 获取草稿数据
      */
-    fun getDraftByUUID(uuid:String) : CircleDraft{
+    fun getDraftByUUID(uuid:String) : CircleDraft?{
         return LitePal.where("uuid = ? and userId = ?",uuid,Config.userId).findFirst(CircleDraft::class.java)
     }
 
