@@ -11,6 +11,7 @@ import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import com.talrarix.Backend
 import com.talrarix.R
+import com.talrarix.data.repository.UserRepository
 import com.talrarix.net.NetConstants
 import com.talrarix.ui.login.LoginActivity
 import com.talrarix.ui.user.AboutActivity
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
@@ -77,6 +79,8 @@ class SettingsTest {
         assertFalse(sw(R.id.smCirclePost).isChecked)
         waitUntil { sw(R.id.smCirclePost).isChecked }
         assertTrue(sw(R.id.smCirclePost).isEnabled)
+        // a call the backend never answers fails after 20 s: each new stub carries that deadline
+        assertTrue(UserRepository.getStub().callOptions.deadline!!.timeRemaining(TimeUnit.SECONDS) in 1..20)
     }
 
     /** U2: Account shows the phone; deleting needs a reason, sends reasons and note, then ends the session. */

@@ -18,8 +18,7 @@ object AppRepository {
             val stub = AppServiceGrpc.newStub(
                 it.getChannel(sessionId)
             )
-            it.build(stub)
-            return stub
+            return it.build(stub)
         }
     }
 

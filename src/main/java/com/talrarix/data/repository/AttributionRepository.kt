@@ -19,8 +19,7 @@ object AttributionRepository {
             val stub = AttributionServiceGrpc.newStub(
                 it.getChannel(sessionId)
             )
-            it.build(stub)
-            return stub
+            return it.build(stub)
         }
     }
 

@@ -173,7 +173,7 @@ object CircleRepository {
     ): CircleServiceGrpc.CircleServiceStub {
         val helper = HttpRequest.getInstance()
         val stub = CircleServiceGrpc.newStub(helper.getChannel(sessionId))
-            .also { helper.build(it) }
+            .let { helper.build(it) }
         return stub
     }
 
@@ -183,7 +183,7 @@ object CircleRepository {
     private fun getBlockingStub(): CircleServiceGrpc.CircleServiceBlockingStub {
         val helper = HttpRequest.getInstance()
         return CircleServiceGrpc.newBlockingStub(helper.getChannel(null))
-            .also { helper.build(it) }
+            .let { helper.build(it) }
     }
 
     fun postShow(

@@ -33,8 +33,7 @@ object DeviceRepository {
             val stub = DeviceServiceGrpc.newStub(
                 it.getChannel(sessionId)
             )
-            it.build(stub)
-            return stub
+            return it.build(stub)
         }
     }
 

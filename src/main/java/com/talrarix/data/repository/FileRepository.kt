@@ -25,8 +25,7 @@ object FileRepository {
             val stub = FileServiceGrpc.newStub(
                 it.getChannel(sessionId)
             )
-            it.build(stub)
-            return stub
+            return it.build(stub)
         }
     }
 

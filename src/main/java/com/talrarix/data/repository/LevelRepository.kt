@@ -30,8 +30,7 @@ object LevelRepository {
             val stub = LevelServiceGrpc.newStub(
                 it.getChannel(sessionId)
             )
-            it.build(stub)
-            return stub
+            return it.build(stub)
         }
     }
 

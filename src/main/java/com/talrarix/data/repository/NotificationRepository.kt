@@ -18,8 +18,7 @@ object NotificationRepository {
             val stub = PushNotificationReportServiceGrpc.newStub(
                 it.getChannel(sessionId)
             )
-            it.build(stub)
-            return stub
+            return it.build(stub)
         }
     }
 

@@ -21,8 +21,7 @@ object PlaceRepository {
         val stub: PlaceServiceGrpc.PlaceServiceStub = PlaceServiceGrpc.newStub(
             grpcRequest.getChannel(sessionId)
         )
-        grpcRequest.build(stub)
-        return stub
+        return grpcRequest.build(stub)
     }
 
     fun autoCompletePlace(

@@ -65,8 +65,7 @@ object UserRepository {
   fun getStub(sessionId: String? = null): UserServiceGrpc.UserServiceStub {
     val grpcRequest = HttpRequest.getInstance()
     val stub: UserServiceGrpc.UserServiceStub = UserServiceGrpc.newStub(grpcRequest.getChannel(sessionId))
-    grpcRequest.build(stub)
-    return stub
+    return grpcRequest.build(stub)
   }
 
   fun checkAccountByPhone(

@@ -59,8 +59,8 @@ public class HttpRequest {
         return build;
     }
 
-    public void build(AbstractStub abstractStub) {
-        abstractStub.withDeadlineAfter(20, TimeUnit.SECONDS);
+    public <T extends AbstractStub<T>> T build(T abstractStub) {
+        return abstractStub.withDeadlineAfter(20, TimeUnit.SECONDS);
     }
 
 }
