@@ -184,7 +184,8 @@ class PublicCircleDetailAdapter(
             // Indices in deleRadex are ascending, and each removal shifts later rows left by one,
             // so delOffset subtracts the rows already removed: [3, 4, 6] removes at 3, 3 and 4.
             deleRadex.forEach {
-                list.removeAt(it - delOffset++)
+                list.removeAt(it - delOffset)
+                notifyItemRemoved(it - delOffset++)
             }
         }
         if (hasNextPage) {
