@@ -14,6 +14,7 @@ import com.talrarix.Backend
 import com.talrarix.R
 import com.talrarix.cacheAccount
 import com.talrarix.circleAs
+import com.talrarix.net.NetConstants
 import com.talrarix.data.cache.UserCache
 import com.talrarix.dialog.DislikeDialog
 import com.talrarix.open
@@ -45,6 +46,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import talrarix.api.circle.v1.AccountFollowStatusRequest
 import talrarix.api.circle.v1.CreateNewLikeRequest
 import talrarix.api.circle.v1.CreateNewTopicRequest
@@ -55,6 +57,7 @@ import talrarix.api.circle.v1.LikeTypeEnum
 import talrarix.api.circle.v1.PostPictureTag
 import talrarix.api.circle.v1.ResourceStatusEnum
 import java.io.File
+import java.net.ServerSocket
 
 /** C7: a post's detail screen (CircleDetailActivity) opened from the Follow feed or from one's own posts. */
 @RunWith(RobolectricTestRunner::class)
@@ -214,6 +217,25 @@ class PostDetailTest {
         val handle = stub.getPostDetail(GetPostDetailRequest.newBuilder().setPostId(post).build()).post.author.userName
         assertEquals(listOf(CircleShareActivity::class.java.name, post, handle), listOf(share.component!!.className, share.getStringExtra("postId"), share.getStringExtra("authorName")))
         assertTrue(File(share.getStringExtra("DATA")!!).length() > 0) // the snapshot of the post
+    }
+
+    @Test
+    fun commentsThatFailedToLoadLoadOnTheNextScroll() {
+        val (ada, bob) = adaFollowingBob()
+        val post = backend.picturePost(bob, "Pier at dusk").postId
+        backend.comment(bob, post, "First!")
+        val main = home().get()
+        val shown = backend.circleAs(ada).getPostDetail(GetPostDetailRequest.newBuilder().setPostId(post).build()).post
+        NetConstants.port = ServerSocket(0).use { it.localPort } // the network drops as the post opens
+        CircleDetailActivity.startActivity(main, shown)
+        val detail = open<CircleDetailActivity>(main)
+        val rows = detail.findViewById<RecyclerView>(R.id.listv)
+        idle(1000)
+        assertEquals(listOf(3, "UNAVAILABLE"), listOf(rows.adapter!!.itemCount, ShadowToast.getTextOfLatestToast())) // picture, text, editor
+        NetConstants.port = backend.server.port()
+        rows.smoothScrollBy(0, 3000) // to the end: the comments are asked for again
+        idle(2000)
+        waitUntil { rows.adapter!!.itemCount == 5 } // "First!" and the end below
     }
 
     @Test

@@ -247,7 +247,7 @@ class CircleDetailController(var host: CircleDetailActivity?) : BaseController {
         // set.
         if (!hasNextPage) return
         if (isLoadingComments) return
-        // Set before the request so that overlapping calls are ignored until a response is
+        // Set before the request so that overlapping calls are ignored until a response or error is
         // handled.
         isLoadingComments = true
         postId = id
@@ -273,8 +273,13 @@ class CircleDetailController(var host: CircleDetailActivity?) : BaseController {
                         // loaded after a refresh carries true.
                         host?.onCommentsLoaded(c1, hasNextPage, isRefresh)
                         isRefresh = false
-                        isLoadingComments = false
                     }
+                    isLoadingComments = false
+                }
+
+                override fun onError(throwable: Throwable?) {
+                    isLoadingComments = false
+                    super.onError(throwable)
                 }
             }
         )
