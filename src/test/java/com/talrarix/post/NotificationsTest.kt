@@ -6,6 +6,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.talrarix.ActivitiesManager
 import com.talrarix.Backend
 import com.talrarix.R
 import com.talrarix.base.adapter.BaseRecyclerAdapter
@@ -104,6 +105,12 @@ class NotificationsTest {
         tap(row)
         val open = shadowOf(commentsScreen).nextStartedActivity
         assertEquals(listOf(CircleDetailActivity::class.java.name, nice), listOf(open.component!!.className, open.getStringExtra("firstCommentId")))
+        // turned (recreated) while answering: the reply box comes back, still answering Bob
+        tap(row.findViewById(R.id.tvReply)); idle()
+        commentsScreen.recreate(); idle()
+        val turned = ActivitiesManager.getAppManager().activityList.filterIsInstance<NotificationDetailActivity>().last()
+        val again = turned.supportFragmentManager.fragments.filterIsInstance<PostCommentReplyDialog>().single().requireView()
+        assertEquals("Reply Bob:", again.findViewById<EditText>(R.id.etContent).hint.toString())
 
         // everything read: back on the home tab the dot is gone
         settle { unread() == listOf(0, 0, 0) }

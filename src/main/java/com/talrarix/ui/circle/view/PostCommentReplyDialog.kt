@@ -1,5 +1,6 @@
 package com.talrarix.ui.circle.view
 
+import android.os.Bundle
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
@@ -19,15 +20,29 @@ import talrarix.api.circle.v1.CreateNewCommentRequest
 import talrarix.api.circle.v1.CreateNewCommentResponse
 
 /**
- * The constructor is private. Instances come only from reply(), which fixes page to
- * PAGE_NOTIFICATION_COMMENTS.
+ * The constructor with arguments is private. Instances come only from reply(), which fixes page to
+ * PAGE_NOTIFICATION_COMMENTS. The arguments are kept in the fragment's arguments, so a dialog the
+ * framework restores has them too.
  */
-class PostCommentReplyDialog private constructor(
-    private val postId: String,
-    private val replyToCommentId: String? = null,
-    private val replyToUsername: String? = null,
-    private val page: CreateNewCommentRequest.Page
-) : BottomDialogFragment() {
+class PostCommentReplyDialog() : BottomDialogFragment() {
+    private constructor(
+        postId: String,
+        replyToCommentId: String? = null,
+        replyToUsername: String? = null,
+        page: CreateNewCommentRequest.Page
+    ) : this() {
+        arguments = Bundle().apply {
+            putString("postId", postId)
+            putString("replyToCommentId", replyToCommentId)
+            putString("replyToUsername", replyToUsername)
+            putSerializable("page", page)
+        }
+    }
+
+    private val postId get() = requireArguments().getString("postId")!!
+    private val replyToCommentId get() = arguments?.getString("replyToCommentId")
+    private val replyToUsername get() = arguments?.getString("replyToUsername")
+    private val page get() = requireArguments().getSerializable("page") as CreateNewCommentRequest.Page
 
     var commentSuccessCallBack: ((String) -> Unit)? = null
 
