@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.maps.SupportMapFragment
 import com.google.protobuf.ByteString
 import com.talrarix.Backend
 import com.talrarix.R
@@ -25,6 +26,8 @@ import com.talrarix.ui.circle.TopicPostListActivity
 import com.talrarix.ui.circle.adapter.PostListAdapter
 import com.talrarix.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -113,5 +116,17 @@ class PlacePostsTest {
         shadowOf(app).checkActivities(true)
         tap(map.findViewById(R.id.guide_btn))
         assertEquals("Please install google map.", ShadowToast.getTextOfLatestToast())
+
+        // where one stands shows only with location permission; without it the map shows just the place
+        fun myLocationShown(m: GMapActivity): Boolean {
+            var shown: Boolean? = null
+            (m.supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment).getMapAsync { shown = it.isMyLocationEnabled }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            return shown!!
+        }
+        assertTrue(myLocationShown(map))
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        assertFalse(myLocationShown(Robolectric.buildActivity(GMapActivity::class.java, map.intent).setup().get()))
     }
 }

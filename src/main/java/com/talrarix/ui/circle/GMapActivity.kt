@@ -3,6 +3,7 @@ package com.talrarix.ui.circle
 import android.net.Uri
 import android.content.Intent
 
+import com.blankj.utilcode.util.PermissionUtils
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
@@ -95,10 +96,12 @@ class GMapActivity : BaseActivity(), OnMapReadyCallback {
         }
         mMap = p0
 
-        // Enabling the my-location layer needs location permission; without it the call throws a
-        // SecurityException.
-        updateLocateUI()
-        getDeviceLocation()
+        // Enabling the my-location layer and requesting updates need location permission; without
+        // it both throw a SecurityException, so they run only once it is granted.
+        if (PermissionUtils.isGranted("LOCATION")) {
+            updateLocateUI()
+            getDeviceLocation()
+        }
         mMap.addMarker(
             MarkerOptions().position(LatLng(place.latitude.toDouble(), place.longitude.toDouble()))
                 .icon(BitmapDescriptorFactory.fromResource(R.drawable.location_mark))
@@ -106,6 +109,11 @@ class GMapActivity : BaseActivity(), OnMapReadyCallback {
         )
         val latLng = LatLng(place.latitude.toDouble(), place.longitude.toDouble())
         mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 12f))
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mFusedLocationProviderClient?.removeLocationUpdates(locationCallback)
     }
 
     private fun updateLocateUI() {
