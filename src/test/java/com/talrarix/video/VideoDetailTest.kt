@@ -11,6 +11,7 @@ import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import com.blankj.utilcode.util.DebouncingUtils
 import com.google.protobuf.ByteString
+import com.talrarix.ActivitiesManager
 import com.talrarix.Backend
 import com.talrarix.R
 import com.talrarix.circleAs
@@ -235,5 +236,14 @@ class VideoDetailTest {
         assertTrue(dialog.isAdded)
         assertEquals(31L, me.getPostDetail(GetPostDetailRequest.newBuilder().setPostId(postId).build()).post.totalComments)
         assertEquals("31", text(detail, R.id.tvCommentsCount))
+
+        // turned (recreated) with both open: one panel and the dialog come back, still for this post
+        detail.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val turned = ActivitiesManager.getAppManager().activityList.filterIsInstance<VideoDetailActivity>().last()
+        tap(turned.findViewById(R.id.llComment))
+        assertEquals(30, (comments(turned).adapter as VideoDetailCommentAdapter).list.size)
+        send(turned, "Still here")
+        waitUntil { me.getPostDetail(GetPostDetailRequest.newBuilder().setPostId(postId).build()).post.totalComments == 32L }
     }
 }

@@ -125,7 +125,9 @@ class VideoDetailActivity : BaseActivity(), View.OnClickListener,
             // The extra holds the protobuf wire bytes that startActivity wrapped as a Serializable
             // ByteString, so the cast fails if any other type was put under this key.
             postInfo = PostInfo.parseFrom(serializableExtra as ByteString)
-            commentDetailFragment = VideoDetailCommentFragment(this, postInfo, recommendationId)
+            // A panel the framework restored after a recreation is taken over rather than doubled.
+            commentDetailFragment = supportFragmentManager.findFragmentById(R.id.flComment) as VideoDetailCommentFragment?
+                ?: VideoDetailCommentFragment(postInfo, recommendationId)
 
             // The detail arrives asynchronously. Until it does, postDetail stays null and the
             // comment and share counts are left untouched, because both setters do nothing without
@@ -144,7 +146,9 @@ class VideoDetailActivity : BaseActivity(), View.OnClickListener,
             val serializableExtra = intent.getSerializableExtra("postDetail")
             postDetail = PostDetail.parseFrom(serializableExtra as ByteString)
             postInfo = controller.constructPostInfoByPostDetail(postDetail!!)
-            commentDetailFragment = VideoDetailCommentFragment(this, postInfo, recommendationId)
+            // A panel the framework restored after a recreation is taken over rather than doubled.
+            commentDetailFragment = supportFragmentManager.findFragmentById(R.id.flComment) as VideoDetailCommentFragment?
+                ?: VideoDetailCommentFragment(postInfo, recommendationId)
             findViewById<VideoDetailPostInfoView>(R.id.postInfoDetail).setPostDetail(postDetail!!)
             setCommentCount()
             setShareCount()
@@ -703,7 +707,7 @@ class VideoDetailActivity : BaseActivity(), View.OnClickListener,
         val beginTransaction = supportFragmentManager.beginTransaction()
         beginTransaction.setCustomAnimations(R.anim.anim_bottom_dialog_in, R.anim.anim_bottom_dialog_out)
         if (commentDetailFragment == null) {
-            commentDetailFragment = VideoDetailCommentFragment(this, postInfo, recommendationId)
+            commentDetailFragment = VideoDetailCommentFragment(postInfo, recommendationId)
         }
         if (show) {
             if (!commentDetailFragment!!.isAdded) {

@@ -1,5 +1,6 @@
 package com.talrarix.ui.video.dialog
 
+import android.os.Bundle
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
@@ -13,6 +14,7 @@ import android.widget.RelativeLayout
 
 import androidx.appcompat.widget.AppCompatEditText
 
+import com.google.protobuf.ByteString
 import com.talrarix.R
 import com.talrarix.data.repository.CircleRepository
 import com.talrarix.dialog.BottomDialogFragment
@@ -24,14 +26,29 @@ import talrarix.api.circle.v1.CreateNewCommentRequest
 import talrarix.api.circle.v1.CreateNewCommentResponse
 
 /**
- * Instances come only from commentOrReply, so page is always PAGE_POST_DETAIL.
+ * Instances come only from commentOrReply, so page is always PAGE_POST_DETAIL. The arguments are
+ * kept in the fragment's arguments, so a dialog the framework restores has them too.
  */
-class VideoCommentReplyDialog private constructor(
-    private val postId: String,
-    private val replyToCommentId: String?,
-    private val accountInfo: AccountInfo?,
-    private val page: CreateNewCommentRequest.Page
-) : BottomDialogFragment() {
+class VideoCommentReplyDialog() : BottomDialogFragment() {
+    private constructor(
+        postId: String,
+        replyToCommentId: String?,
+        accountInfo: AccountInfo?,
+        page: CreateNewCommentRequest.Page
+    ) : this() {
+        arguments = Bundle().apply {
+            putString("postId", postId)
+            putString("replyToCommentId", replyToCommentId)
+            putSerializable("accountInfo", accountInfo?.toByteString())
+            putSerializable("page", page)
+        }
+    }
+
+    private val postId get() = requireArguments().getString("postId")!!
+    private val replyToCommentId get() = arguments?.getString("replyToCommentId")
+    private val accountInfo get() = (arguments?.getSerializable("accountInfo") as ByteString?)?.let { AccountInfo.parseFrom(it) }
+    private val page get() = requireArguments().getSerializable("page") as CreateNewCommentRequest.Page
+
     companion object {
         /**
          * Both optional arguments default to null. When accountInfo is given, it supplies the
@@ -99,7 +116,7 @@ class VideoCommentReplyDialog private constructor(
                     if (contentStr.isNullOrEmpty()) {
                         if (accountInfo != null) {
                             v.findViewById<AppCompatEditText>(R.id.etContent)
-                                .setHint("Reply ${accountInfo.name}:")
+                                .setHint("Reply ${accountInfo!!.name}:")
                         } else {
                             v.findViewById<AppCompatEditText>(R.id.etContent)
                                 .setHint("Leave your thoughts…")
@@ -122,7 +139,7 @@ class VideoCommentReplyDialog private constructor(
             .setEllipsize(TextUtils.TruncateAt.END)
         if (accountInfo != null) {
             v.findViewById<AppCompatEditText>(R.id.etContent)
-                .setHint("Reply ${accountInfo.name}:")
+                .setHint("Reply ${accountInfo!!.name}:")
         } else {
             v.findViewById<AppCompatEditText>(R.id.etContent)
                 .setHint("Leave your thoughts…")

@@ -1,10 +1,12 @@
 package com.talrarix.ui.video.fragment
 
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.ScreenUtils
+import com.google.protobuf.ByteString
 import com.talrarix.R
 import com.talrarix.base.BaseActivity
 import com.talrarix.base.BaseFragment
@@ -24,11 +26,22 @@ import talrarix.api.circle.v1.Lvl1Comment
 import talrarix.api.circle.v1.Lvl2ReplyComment
 import talrarix.api.circle.v1.PostInfo
 
-class VideoDetailCommentFragment(
-    private val host: VideoDetailActivity,
-    private var postInfo: PostInfo,
-    private val recommendationId: String? = null
-) : BaseFragment(), View.OnClickListener {
+/**
+ * The post and recommendationId are kept in the fragment's arguments, so a panel the framework
+ * restores has them too; the host is the activity it is attached to.
+ */
+class VideoDetailCommentFragment() : BaseFragment(), View.OnClickListener {
+    constructor(postInfo: PostInfo, recommendationId: String? = null) : this() {
+        arguments = Bundle().apply {
+            putSerializable("postInfo", postInfo.toByteString())
+            putString("recommendationId", recommendationId)
+        }
+    }
+
+    private val host get() = requireActivity() as VideoDetailActivity
+    private val postInfo get() = PostInfo.parseFrom(requireArguments().getSerializable("postInfo") as ByteString)
+    private val recommendationId get() = arguments?.getString("recommendationId")
+
     override fun initView() {
         rlContainer.layoutParams = rlContainer.layoutParams.apply {
             // The panel fills the app screen except for a 92dp strip at the top. The touch handler
@@ -212,7 +225,7 @@ class VideoDetailCommentFragment(
     }
 
     fun setPostInfo(postInfo: PostInfo) {
-        this.postInfo = postInfo
+        requireArguments().putSerializable("postInfo", postInfo.toByteString())
         if (praise_tv != null) praise_tv.text =
             if (postInfo.likesCount == 0L) "" else postInfo.likesCount.zip
         if (praise_iv != null) praise_iv.setImageResource(if (postInfo.didILike) R.mipmap.detail_like else R.mipmap.detail_dislike)
