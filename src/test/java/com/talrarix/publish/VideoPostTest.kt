@@ -15,7 +15,9 @@ import com.talrarix.Backend
 import com.talrarix.Config
 import com.talrarix.R
 import com.talrarix.circleAs
+import com.talrarix.data.entity.CircleDraft
 import com.talrarix.data.entity.PhotoData
+import com.talrarix.net.io.UploadHelper
 import com.talrarix.open
 import com.talrarix.tap
 import com.talrarix.ui.MainActivity
@@ -43,6 +45,7 @@ import org.robolectric.shadows.util.DataSource
 import talrarix.api.circle.v1.GetPostDetailRequest
 import talrarix.api.circle.v1.PostType
 import java.io.File
+import java.io.RandomAccessFile
 import java.time.Duration
 
 /** C10 (video): a picked video is rewritten, its first frame becomes the cover, both go to the HTTP store -> a video post. */
@@ -88,5 +91,18 @@ class VideoPostTest {
         assertEquals(listOf(64, 48), listOf(post.getPictures(0).originalWidth, post.getPictures(0).originalHeight)) // the cover
         val stored = OkHttpClient().newCall(Request.Builder().url(post.video.playerUrl).build()).execute().body!!.bytes()
         assertArrayEquals(clip, stored)
+    }
+
+    @Test
+    fun aVideoTooLargeForOnePutIsReportedNotDropped() {
+        backend.signIn()
+        val app = RuntimeEnvironment.getApplication()
+        val cover = File(app.cacheDir, "cover.jpg").apply { outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) } }
+        val video = File(app.cacheDir, "long.mp4").apply { RandomAccessFile(this, "rw").use { it.setLength(128L * 1024 * 1024) } }
+        val draft = CircleDraft().apply { this.video = PhotoData(64, 48, realPath = Uri.fromFile(video).toString(), videoCoverPath = Uri.fromFile(cover).toString(), tagList = null, isVideo = true) }
+        var error: String? = null
+        UploadHelper.uploadPostData(app, draft) { error = it }
+        waitUntil { error != null }
+        assertEquals("video too large", error)
     }
 }

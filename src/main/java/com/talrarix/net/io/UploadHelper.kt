@@ -208,7 +208,7 @@ object UploadHelper {
                     CirclePhotoUtil.getPathFromUri(context.contentResolver, Uri.parse(it.realPath))!!.also { path ->
                         val videoSize: Long = File(path).length()
                         val message = VideoMessage.newBuilder().setSizeInBytes(videoSize).build()
-                        // Videos under 128 MB are sent in a single PUT request
+                        // Videos under 128 MB are sent in a single PUT request; larger ones are not uploaded
                         val isSingle = videoSize < 128 * 1024 * 1024
                         uploadParam.singlePart = isSingle
                         uploadParam.videoPath = path
@@ -231,6 +231,8 @@ object UploadHelper {
                                     onError(errorBean.errorMessage)
                                 }
                             })
+                        } else {
+                            onError("video too large")
                         }
                     }
                 }, onError)
